@@ -17,7 +17,6 @@ import android.support.v4.widget.SearchViewCompat;
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
 import com.bumptech.glide.load.engine.Engine;
-import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
 import com.bumptech.glide.load.engine.prefill.PreFillType;
 import com.bumptech.glide.load.model.ModelCache;
@@ -253,7 +252,7 @@ public class u516cu7528u6a21u5757 {
                                                                             savedOffset = offset173;
                                                                             // Both fields receive the same String, decoded from
                                                                             // the pair that case 1741696 stages at offset 105.
-                                                                            ThemeShadow = ThemeColor = MediaSessionCompat._ۢۦۤ(colors105,
+                                                                            ThemeShadow = ThemeColor = SpringUtil.decodeChars(colors105,
                                                                                     offset105, 6, key);
                                                                             StatusBar = -9212162;
                                                                             FontColor = white;
@@ -276,7 +275,7 @@ public class u516cu7528u6a21u5757 {
                                                                         case 1739098:
                                                                             savedColors = colors173;
                                                                             savedOffset = offset173;
-                                                                            ThemeColor = MediaMetadataCompatApi21.Builder._۟ۦۤ(colors95,
+                                                                            ThemeColor = SpringUtil.decodeChars(colors95,
                                                                                     offset95, 6, key);
                                                                             // This theme keeps the default color for the shadow
                                                                             // only. Most other themes chain both fields to one
@@ -291,7 +290,7 @@ public class u516cu7528u6a21u5757 {
                                                                                 // The one-unit slice at 134 sits just before the
                                                                                 // six-unit color slice at 135, which is staged below
                                                                                 // for case 1747375.
-                                                                                Navigation = SVProgressHUD._۬۬ۥ(ENCODED_STRINGS, 134,
+                                                                                Navigation = SpringUtil.decodeChars(ENCODED_STRINGS, 134,
                                                                                         1, key);
                                                                                 short[] data = ENCODED_STRINGS;
                                                                                 if (RemoteInput.Builder._ۙۖۢ <= 0) {
@@ -311,7 +310,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // Offset 90 is the one-unit slice right after the
                                                                             // three-unit slice at 87 that case 1743611 compares
                                                                             // against.
-                                                                            Navigation = SearchViewCompat.OnCloseListenerCompat._ۜۚۙ(ENCODED_STRINGS,
+                                                                            Navigation = SpringUtil.decodeChars(ENCODED_STRINGS,
                                                                                     90, 1, key);
                                                                             // Both fields take the default color here, so they
                                                                             // hold whatever case 1739688 decoded, or null if it
@@ -329,9 +328,9 @@ public class u516cu7528u6a21u5757 {
                                                                                 // 78. The default color comes from the six units
                                                                                 // that follow it, at 81.
                                                                                 boolean matches = SearchViewCompat.OnCloseListenerCompat._ۤۚۥ(themeStatus,
-                                                                                        DiskLruCache.Snapshot._ۘۦۛ(ENCODED_STRINGS,
+                                                                                        SpringUtil.decodeChars(ENCODED_STRINGS,
                                                                                         78, 3, key));
-                                                                                defaultColor = MultiClassKey._۟۬ۨ(ENCODED_STRINGS, 81, 6, key);
+                                                                                defaultColor = SpringUtil.decodeChars(ENCODED_STRINGS, 81, 6, key);
                                                                                 // In packed ARGB, -16777216 is 0xFF000000 (opaque
                                                                                 // black) and -1 is 0xFFFFFFFF (opaque white). These
                                                                                 // two locals feed StatusBar and FontColor in several
@@ -359,7 +358,7 @@ public class u516cu7528u6a21u5757 {
                                                                                 savedOffset = offset173;
                                                                                 // This theme's Navigation is the two-unit slice at
                                                                                 // 171. The other themes use one unit.
-                                                                                Navigation = Util._ۛۤۡ(data, 171, 2, key);
+                                                                                Navigation = Util.decodeChars(data, 171, 2, key);
                                                                                 // Unlike the other cases, this one changes
                                                                                 // colors173/offset173 on purpose, pointing them at
                                                                                 // the six-unit slice at 173. break branchSaved
@@ -378,7 +377,7 @@ public class u516cu7528u6a21u5757 {
                                                                             {
                                                                                 savedColors = colors173;
                                                                                 savedOffset = offset173;
-                                                                                Navigation = PlaybackStateCompat.Builder._۬۫ۘ(ENCODED_STRINGS,
+                                                                                Navigation = SpringUtil.decodeChars(ENCODED_STRINGS,
                                                                                         104, 1, key);
                                                                                 short[] data = ENCODED_STRINGS;
                                                                                 if (VPNUtils._۬ۢۚ() >= 0) {
@@ -403,7 +402,7 @@ public class u516cu7528u6a21u5757 {
                                                                             {
                                                                                 savedColors = colors173;
                                                                                 savedOffset = offset173;
-                                                                                Navigation = R.string.decode(ENCODED_STRINGS, 94, 1, key);
+                                                                                Navigation = SpringUtil.decodeChars(ENCODED_STRINGS, 94, 1, key);
                                                                                 short[] data = ENCODED_STRINGS;
                                                                                 if (u4f4du8fd0u7b97._۬ۗ۫ != 0) {
                                                                                     resultKey = "\u06e8\u06e1\u06e4";
@@ -433,7 +432,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // default-color theme, whose Navigation comes from
                                                                             // the slice at 90.
                                                                             if (DiskCacheUtils.ۥۥۢ(themeStatus,
-                                                                                    SVProgressHUD._۬۬ۥ(ENCODED_STRINGS, 87, 3, key))) {
+                                                                                    SpringUtil.decodeChars(ENCODED_STRINGS, 87, 3, key))) {
                                                                                 stateKey = "\u06db\u06e6\u06d7";
                                                                                 break hashStateKey;
                                                                             }
@@ -453,7 +452,7 @@ public class u516cu7528u6a21u5757 {
                                                                             savedColors = colors173;
                                                                             savedOffset = offset173;
                                                                             if (DiskCacheUtils.ۥۥۢ(themeStatus,
-                                                                                    TransportController._ۢۨۧ(ENCODED_STRINGS,
+                                                                                    SpringUtil.decodeChars(ENCODED_STRINGS,
                                                                                     161, 3, key))) {
                                                                                 branchKey = "\u06d9\u06df\u06e8";
                                                                                 break hashBranchKey;
@@ -462,7 +461,7 @@ public class u516cu7528u6a21u5757 {
                                                                         case 1744171:
                                                                             savedColors = colors173;
                                                                             savedOffset = offset173;
-                                                                            ThemeShadow = ThemeColor = MultiClassKey._۟۬ۨ(colors165,
+                                                                            ThemeShadow = ThemeColor = SpringUtil.decodeChars(colors165,
                                                                                     offset165, 6, key);
                                                                             // StatusBar values in the theme cases are fixed
                                                                             // packed ARGB ints, one per theme. FontColor is only
@@ -477,14 +476,14 @@ public class u516cu7528u6a21u5757 {
                                                                             // slice is at 144 and its color pair at 145, staged
                                                                             // by case 1759173.
                                                                             branchKey = SearchViewCompat.OnCloseListenerCompat._ۤۚۥ(themeStatus,
-                                                                                    x._ۡ۠ۛ(ENCODED_STRINGS, 141, 3, key))
+                                                                                    SpringUtil.decodeChars(ENCODED_STRINGS, 141, 3, key))
                                                                                     ? "\u06e7\u06df\u06d7"
                                                                                     : "\u06e5\u06da\u06e4";
                                                                             break hashBranchKey;
                                                                         case 1746895:
                                                                             savedColors = colors173;
                                                                             savedOffset = offset173;
-                                                                            ThemeShadow = ThemeColor = LoaderManager._ۙۢ۟(colors115,
+                                                                            ThemeShadow = ThemeColor = SpringUtil.decodeChars(colors115,
                                                                                     offset115, 6, key);
                                                                             StatusBar = -12866454;
                                                                             FontColor = white;
@@ -492,7 +491,7 @@ public class u516cu7528u6a21u5757 {
                                                                         case 1747375:
                                                                             savedColors = colors173;
                                                                             savedOffset = offset173;
-                                                                            ThemeShadow = ThemeColor = TransportController._ۢۨۧ(colors135,
+                                                                            ThemeShadow = ThemeColor = SpringUtil.decodeChars(colors135,
                                                                                     offset135, 6, key);
                                                                             // Goes through a local before reaching StatusBar.
                                                                             // The value stored is the same as a direct
@@ -504,7 +503,7 @@ public class u516cu7528u6a21u5757 {
                                                                         case 1748479:
                                                                             savedColors = colors173;
                                                                             savedOffset = offset173;
-                                                                            ThemeShadow = ThemeColor = ModelCache._ۡۜۖ(colors125,
+                                                                            ThemeShadow = ThemeColor = SpringUtil.decodeChars(colors125,
                                                                                     offset125, 6, key);
                                                                             StatusBar = -476111;
                                                                             FontColor = black;
@@ -514,7 +513,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // slice is at 124 and its color pair at 125, staged
                                                                             // by case 1758939.
                                                                             state = Information._ۨۖۜ(SearchViewCompat.OnCloseListenerCompat._ۤۚۥ(themeStatus,
-                                                                                    Information.ۦ۠۟(ENCODED_STRINGS, 121, 3, key))
+                                                                                    SpringUtil.decodeChars(ENCODED_STRINGS, 121, 3, key))
                                                                                     ? "\u06d7\u06e4\u06dc"
                                                                                     : "\u06e7\u06d6\u06e8");
                                                                             continue;
@@ -535,7 +534,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // slice is at 154 and its color pair at 155, staged
                                                                             // by case 1754367.
                                                                             if (SearchViewCompat.OnCloseListenerCompat._ۤۚۥ(themeStatus,
-                                                                                    VPNUtils._۟ۗۚ(ENCODED_STRINGS, 151, 3, key))) {
+                                                                                    SpringUtil.decodeChars(ENCODED_STRINGS, 151, 3, key))) {
                                                                                 jumpKey = "\u06eb\u06d8\u06dc";
                                                                                 state = Information._ۨۖۜ(jumpKey);
                                                                                 colors173 = savedColors;
@@ -548,7 +547,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // Reads colors173/offset173, which case 1740930
                                                                             // points at offset 173. If that case has not run
                                                                             // yet, colors173 is still null.
-                                                                            ThemeShadow = ThemeColor = Engine.LoadStatus._۠ۤۥ(colors173,
+                                                                            ThemeShadow = ThemeColor = SpringUtil.decodeChars(colors173,
                                                                                     offset173, 6, key);
                                                                             StatusBar = -11969431;
                                                                             FontColor = white;
@@ -569,7 +568,7 @@ public class u516cu7528u6a21u5757 {
                                                                         case 1753205:
                                                                             savedColors = colors173;
                                                                             savedOffset = offset173;
-                                                                            ThemeShadow = ThemeColor = AccessibilityNodeInfoCompat.RangeInfoCompat._ۢۢۢ(colors155,
+                                                                            ThemeShadow = ThemeColor = SpringUtil.decodeChars(colors155,
                                                                                     offset155, 6, key);
                                                                             statusColor = -3789009;
                                                                             StatusBar = statusColor;
@@ -581,7 +580,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // Checks against the slice at 131. Its Navigation
                                                                             // slice is at 134 and its color pair at 135.
                                                                             if (DiskCacheUtils.ۥۥۢ(themeStatus,
-                                                                                    df._۠ۚۥ(ENCODED_STRINGS, 131, 3, key))) {
+                                                                                    SpringUtil.decodeChars(ENCODED_STRINGS, 131, 3, key))) {
                                                                                 jumpKey = "\u06ec\u06df\u06d8";
                                                                                 state = Information._ۨۖۜ(jumpKey);
                                                                                 colors173 = savedColors;
@@ -593,7 +592,7 @@ public class u516cu7528u6a21u5757 {
                                                                         case 1754367:
                                                                             {
                                                                                 savedColors = colors173;
-                                                                                Navigation = MediaSessionCompat._ۢۦۤ(ENCODED_STRINGS,
+                                                                                Navigation = SpringUtil.decodeChars(ENCODED_STRINGS,
                                                                                         154, 1, key);
                                                                                 short[] data = ENCODED_STRINGS;
                                                                                 if (PlaybackStateCompat.Builder._ۡۡۙ()) {
@@ -640,7 +639,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // slice is at 114 and its color pair at 115, staged
                                                                             // by case 1758976.
                                                                             state = Information._ۨۖۜ(DiskCacheUtils.ۥۥۢ(themeStatus,
-                                                                                    PreFillType.Builder._ۜۨۦ(ENCODED_STRINGS,
+                                                                                    SpringUtil.decodeChars(ENCODED_STRINGS,
                                                                                     111, 3, key)) ? "\u06ec\u06d7\u06e6"
                                                                                     : "\u06e2\u06e0\u06e1");
                                                                             // Only savedColors is set before break
@@ -651,7 +650,7 @@ public class u516cu7528u6a21u5757 {
                                                                             {
                                                                                 savedColors = colors173;
                                                                                 savedOffset = offset173;
-                                                                                Navigation = aa._۬ۖۘ(ENCODED_STRINGS, 164, 1, key);
+                                                                                Navigation = aa.decodeChars(ENCODED_STRINGS, 164, 1, key);
                                                                                 short[] data = ENCODED_STRINGS;
                                                                                 if (DiskCacheUtils._ۨۗۡ() >= 0) {
                                                                                     break fallbackBranch;
@@ -668,7 +667,7 @@ public class u516cu7528u6a21u5757 {
                                                                         case 1758029:
                                                                             savedColors = colors173;
                                                                             savedOffset = offset173;
-                                                                            ThemeShadow = ThemeColor = ModelCache._ۡۜۖ(colors145,
+                                                                            ThemeShadow = ThemeColor = SpringUtil.decodeChars(colors145,
                                                                                     offset145, 6, key);
                                                                             statusColor = -15637094;
                                                                             StatusBar = statusColor;
@@ -678,7 +677,7 @@ public class u516cu7528u6a21u5757 {
                                                                             {
                                                                                 savedColors = colors173;
                                                                                 savedOffset = offset173;
-                                                                                Navigation = DisplayImageOptions._ۨۘۡ(ENCODED_STRINGS,
+                                                                                Navigation = SpringUtil.decodeChars(ENCODED_STRINGS,
                                                                                         124, 1, key);
                                                                                 short[] data = ENCODED_STRINGS;
                                                                                 if (MediaMetadataCompatApi21.Builder._ۗۦ۟
@@ -698,7 +697,7 @@ public class u516cu7528u6a21u5757 {
                                                                         case 1758976:
                                                                             {
                                                                                 savedColors = colors173;
-                                                                                Navigation = LruCache._ۛ۠ۥ(ENCODED_STRINGS, 114, 1,
+                                                                                Navigation = SpringUtil.decodeChars(ENCODED_STRINGS, 114, 1,
                                                                                         key);
                                                                                 short[] data = ENCODED_STRINGS;
                                                                                 if (!LruCache._ۗۤ۫()) {
@@ -718,7 +717,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // Checks against the slice at 101. Its Navigation
                                                                             // slice is at 104 and its color pair at 105.
                                                                             resultKey = DiskCacheUtils.ۥۥۢ(themeStatus,
-                                                                                    Loader._ۚۗۖ(ENCODED_STRINGS, 101, 3, key))
+                                                                                    SpringUtil.decodeChars(ENCODED_STRINGS, 101, 3, key))
                                                                                     ? "\u06ec\u06d8\u06ec"
                                                                                     : "\u06eb\u06d8\u06da";
                                                                             state = Information._ۨۖۜ(resultKey);
@@ -727,7 +726,7 @@ public class u516cu7528u6a21u5757 {
                                                                             {
                                                                                 savedColors = colors173;
                                                                                 savedOffset = offset173;
-                                                                                Navigation = LruCache._ۛ۠ۥ(ENCODED_STRINGS, 144, 1,
+                                                                                Navigation = SpringUtil.decodeChars(ENCODED_STRINGS, 144, 1,
                                                                                         key);
                                                                                 short[] data = ENCODED_STRINGS;
                                                                                 if (MediaMetadataCompatApi21.Builder._ۛۖۦ()
@@ -760,7 +759,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // Checks against the slice at 91. Its Navigation
                                                                             // slice is at 94 and its color pair at 95.
                                                                             stateKey = DiskCacheUtils.ۥۥۢ(themeStatus,
-                                                                                    BuildConfig._ۙۦۘ(ENCODED_STRINGS, 91, 3, key))
+                                                                                    BuildConfig.decodeChars(ENCODED_STRINGS, 91, 3, key))
                                                                                     ? "\u06da\u06d9\u06df"
                                                                                     : "\u06ec\u06da\u06e2";
                                                                             break hashStateKey;
@@ -990,12 +989,12 @@ public class u516cu7528u6a21u5757 {
                                                         // just before the tail slice at 240. It is decoded
                                                         // with whichever key value cases 1755739 or 1759189
                                                         // last set.
-                                                        BaseSpringSystem._ۧۜۚ(qqBuilder, cx._۬ۦۙ(headData, headOffset, 59, key));
+                                                        BaseSpringSystem._ۧۜۚ(qqBuilder, SpringUtil.decodeChars(headData, headOffset, 59, key));
                                                         // Takes a local copy of kfqq. Changes to the static
                                                         // field after this point do not reach the string
                                                         // being built.
                                                         String kfqq = u516cu7528u6a21u5757.kfqq;
-                                                        if (SpringUtil._ۙۘۗ >= 0) {
+                                                        if (SpringUtil.seed >= 0) {
                                                             nextKey = "\u06eb\u06e0\u06eb";
                                                             break;
                                                         }
@@ -1010,7 +1009,7 @@ public class u516cu7528u6a21u5757 {
                                                         // goes into urlBuilder after the head-plus-kfqq
                                                         // part.
                                                         MediaMetadataCompatApi21.Builder._ۙۥ۫(urlBuilder,
-                                                                MemorySizeCalculator._ۙۧۗ(tailData, tailOffset, 31, key));
+                                                                SpringUtil.decodeChars(tailData, tailOffset, 31, key));
                                                         // The finished urlBuilder content is the only value
                                                         // passed to ModelCache._ۖ۫ۗ in this method.
                                                         ModelCache._ۖ۫ۗ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۗۚ(urlBuilder));
@@ -1046,7 +1045,7 @@ public class u516cu7528u6a21u5757 {
                                                     // kfFlag and flagData/flagOffset are set together in
                                                     // case 1738201. This comparison needs that case to
                                                     // have run first.
-                                                    if (DiskCacheUtils.ۥۥۢ(kfFlag, Keyframe._ۖ۠ۗ(flagData, flagOffset, 1, key))) {
+                                                    if (DiskCacheUtils.ۥۥۢ(kfFlag, SpringUtil.decodeChars(flagData, flagOffset, 1, key))) {
                                                         stateKey = "\u06d8\u06e2\u06e2";
                                                         break hashStateKey;
                                                     }
@@ -1185,7 +1184,7 @@ public class u516cu7528u6a21u5757 {
                         {
                             // The tail slice is 16 units starting at 61, added after the
                             // head-plus-group part.
-                            BaseSpringSystem._ۧۜۚ(urlBuilder, c._ۘۨۗ(tailData, tailOffset, 16, key));
+                            BaseSpringSystem._ۧۜۚ(urlBuilder, SpringUtil.decodeChars(tailData, tailOffset, 16, key));
                             url = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۗۚ(urlBuilder);
                             ModelCache._ۖ۫ۗ(url);
                             infoKey = "\u06df\u06e0\u06e6";
@@ -1257,7 +1256,7 @@ public class u516cu7528u6a21u5757 {
                         }
                     case 1744074:
                         {
-                            BaseSpringSystem._ۧۜۚ(groupBuilder, LoaderManager._ۙۢ۟(headData, headOffset, 59, key));
+                            BaseSpringSystem._ۧۜۚ(groupBuilder, SpringUtil.decodeChars(headData, headOffset, 59, key));
                             // Takes a local copy of group. Later writes to the static field do not
                             // change the string being built.
                             String group = u516cu7528u6a21u5757.group;
@@ -1284,7 +1283,7 @@ public class u516cu7528u6a21u5757 {
                     case 1746535:
                         // jqFlag and flagData/flagOffset are set together in case 1751647. This
                         // comparison needs that case to have run first.
-                        if (DiskCacheUtils.ۥۥۢ(jqFlag, FragmentManager._۫۟ۦ(flagData, flagOffset, 1, key))) {
+                        if (DiskCacheUtils.ۥۥۢ(jqFlag, SpringUtil.decodeChars(flagData, flagOffset, 1, key))) {
                             nextKey = "\u06d6\u06d9\u06e4";
                             state = CancellationSignal._ۨ۠۫(nextKey);
                             continue;

@@ -1,4 +1,4 @@
-package u.aly;
+package app.codec;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
