@@ -22,6 +22,7 @@ import com.bumptech.glide.load.model.ModelCache;
 import com.bumptech.glide.util.LruCache;
 import com.bumptech.glide.util.MultiClassKey;
 import com.e4a.runtime.SerializableInfo;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.HookVPNu7c7bu5e93.VPNUtils;
@@ -1648,5 +1649,21 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
 			// nextStateKey through CancellationSignal._ۨ۠۫.
 			state = CancellationSignal._ۨ۠۫(nextStateKey);
 		}
+	}
+
+	public void 顶部面板初始化() {
+		if (!u516cu7528u6a21u5757.ThemeColor.equals("")) {
+			软件标题.背景颜色(0xFF000000 | Integer.parseInt(u516cu7528u6a21u5757.ThemeColor, 16));
+			页面标题.字体颜色(u516cu7528u6a21u5757.FontColor);
+		}
+	}
+
+	public void 资料面板初始化() {
+		软件标题.标题(bu.getAppName(mainActivity.getContext().getPackageName()));
+		团队介绍.标题(u516cu7528u6a21u5757.tdjs);
+	}
+
+	public void 分享app() {
+		SpringUtil.shareFileToQQ(一键分享1, mainActivity.getContext().getApplicationInfo().sourceDir);
 	}
 }

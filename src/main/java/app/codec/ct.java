@@ -1,0 +1,17 @@
+package app.codec;
+
+public class ct {
+    public static void _ۖ۬ۜ(Object component, String title, String icon, String selectedIcon) {
+    com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a bottomNavigator = (com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a) component;
+    bottomNavigator.添加项目(title, icon, selectedIcon);
+}
+    public static int _ۙ۬ۗ = 1;
+    public static void _ۜ۠ۛ(Object component, boolean value) {
+    com.e4a.runtime.components.VisibleComponent visibleComponent = (com.e4a.runtime.components.VisibleComponent) component;
+    visibleComponent.可视(value);
+}
+    public static void _ۡۖۘ(Object component, boolean value) {
+    com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 advancedList = (com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846) component;
+    advancedList.显示按钮(value);
+}
+}

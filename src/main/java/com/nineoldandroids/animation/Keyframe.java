@@ -1,0 +1,13 @@
+package com.nineoldandroids.animation;
+
+public class Keyframe {
+    public static void _ۙۗ۠(Object component, boolean value) {
+    com.e4a.runtime.components.TextComponent textComponent = (com.e4a.runtime.components.TextComponent) component;
+    textComponent.粗体(value);
+}
+    public static com.e4a.runtime.variants.DoubleVariant _ۜۤ۠(double value) {
+    return com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(value);
+}
+    public static int _ۜ۫ۡ = 1;
+    public static boolean _ۡۢۚ() { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the E4A runtime (com.e4a.runtime), written for this app: TextComponent, the text properties of labels and edit boxes.
+package com.e4a.runtime.components;
+
+public interface TextComponent extends VisibleComponent {
+    void 标题(String text);
+    String 标题();
+    void 字体颜色(int argb);
+    void 粗体(boolean bold);
+    void 斜体(boolean italic);
+    void 对齐方式(int alignment);
+    void 字体大小(float sp);
+}

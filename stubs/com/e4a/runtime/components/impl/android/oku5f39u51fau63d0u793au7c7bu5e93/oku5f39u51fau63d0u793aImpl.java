@@ -1,0 +1,9 @@
+// Stand-in for the E4A runtime (com.e4a.runtime), written for this app: ok弹出提示 (pop-up hint), non-visual, created only.
+package com.e4a.runtime.components.impl.android.oku5f39u51fau63d0u793au7c7bu5e93;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.NonVisibleComponent;
+
+public class oku5f39u51fau63d0u793aImpl extends NonVisibleComponent implements oku5f39u51fau63d0u793a {
+    public oku5f39u51fau63d0u793aImpl(ComponentContainer container) { super(container); }
+}
