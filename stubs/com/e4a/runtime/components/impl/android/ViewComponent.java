@@ -112,6 +112,9 @@ public abstract class ViewComponent implements VisibleComponent {
     protected static Drawable placeholder(int colour, boolean oval) {
         ShapeDrawable shape = new ShapeDrawable(oval ? new OvalShape() : new RectShape());
         shape.getPaint().setColor(colour);
+        // ImageView draws nothing for a drawable without a size.
+        shape.setIntrinsicWidth(64);
+        shape.setIntrinsicHeight(64);
         return shape;
     }
 
