@@ -1,0 +1,124 @@
+package com.obrarel.sm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.codec.bu;
+import com.e4a.runtime.android.mainActivity;
+import com.facebook.rebound.SpringUtil;
+import java.lang.reflect.Field;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 5-7 of 公用模块: SetThemeini, openQQ, AddGroup. */
+@RunWith(RobolectricTestRunner.class)
+public class ModuleTest {
+    private static final int THEME = 21078;
+    private static final int QQ = 40771;
+    private static final int GROUP = 833;
+    private static final int BLACK = 0xFF000000;
+    private static final int WHITE = -1;
+
+    private static String s(int offset, int len, int key) throws Exception {
+        Field f = u516cu7528u6a21u5757.class.getDeclaredField("ENCODED_STRINGS");
+        f.setAccessible(true);
+        return SpringUtil.decodeChars((short[]) f.get(null), offset, len, key);
+    }
+
+    private static Intent next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    // The theme fields get sentinels, reset before each SetThemeini call.
+    private static void themeSentinels() {
+        u516cu7528u6a21u5757.Navigation = "nav0";
+        u516cu7528u6a21u5757.ThemeColor = "color0";
+        u516cu7528u6a21u5757.ThemeShadow = "shadow0";
+        u516cu7528u6a21u5757.StatusBar = 7;
+        u516cu7528u6a21u5757.FontColor = 8;
+    }
+
+    @Before
+    public void reset() {
+        u516cu7528u6a21u5757.Navigation = "";
+        u516cu7528u6a21u5757.ThemeColor = "";
+        u516cu7528u6a21u5757.ThemeShadow = "";
+        u516cu7528u6a21u5757.StatusBar = 0;
+        u516cu7528u6a21u5757.FontColor = 0;
+        u516cu7528u6a21u5757.iskf = "";
+        u516cu7528u6a21u5757.kfqq = "";
+        u516cu7528u6a21u5757.isjq = "";
+        u516cu7528u6a21u5757.GroupLink = "";
+        u516cu7528u6a21u5757.group = "";
+    }
+
+    // Calls SetThemeini(status) on fresh sentinels and checks all five fields.
+    private void assertTheme(String status, String nav, String color, int bar, int font) {
+        themeSentinels();
+        u516cu7528u6a21u5757.SetThemeini(status);
+        assertEquals(nav, u516cu7528u6a21u5757.Navigation);
+        assertEquals(color, u516cu7528u6a21u5757.ThemeColor);
+        assertEquals(color, u516cu7528u6a21u5757.ThemeShadow);
+        assertEquals(bar, u516cu7528u6a21u5757.StatusBar);
+        assertEquals(font, u516cu7528u6a21u5757.FontColor);
+    }
+
+    // Job 5: first compare, a middle one, the last (2-unit Nav slice 171) and no match.
+    @Test
+    public void setThemeiniSetsTheMatchingThemeOnly() throws Exception {
+        assertTheme(s(78, 3, THEME), s(90, 1, THEME), s(81, 6, THEME), BLACK, WHITE);
+        assertTheme(s(121, 3, THEME), s(134, 1, THEME), s(135, 6, THEME), 0xFFE16B8C, WHITE);
+        assertTheme(s(161, 3, THEME), s(171, 2, THEME), s(173, 6, THEME), 0xFF495C69, WHITE);
+        // no match: the sentinels stay (ThemeShadow checked apart, it differs from ThemeColor)
+        themeSentinels();
+        u516cu7528u6a21u5757.SetThemeini("no such theme");
+        assertEquals("nav0", u516cu7528u6a21u5757.Navigation);
+        assertEquals("color0", u516cu7528u6a21u5757.ThemeColor);
+        assertEquals("shadow0", u516cu7528u6a21u5757.ThemeShadow);
+        assertEquals(7, u516cu7528u6a21u5757.StatusBar);
+        assertEquals(8, u516cu7528u6a21u5757.FontColor);
+    }
+
+    // Job 6: the chat link (head + kfqq + tail) opens only when iskf equals the flag.
+    @Test
+    public void openQQOpensChatLinkOnlyWhenFlagMatches() throws Exception {
+        Robolectric.buildActivity(mainActivity.class).setup();
+        u516cu7528u6a21u5757.kfqq = "12345";
+        u516cu7528u6a21u5757.openQQ();
+        assertNull(next());
+
+        u516cu7528u6a21u5757.iskf = s(180, 1, QQ);
+        u516cu7528u6a21u5757.openQQ();
+        Intent intent = next();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(s(181, 59, QQ) + "12345" + s(240, 31, QQ), intent.getDataString());
+        assertNull(next());
+    }
+
+    // Job 7: flag off -> nothing; GroupLink set -> exactly it; empty -> head + group + tail.
+    @Test
+    public void addGroupOpensGroupLinkOrBuiltLink() throws Exception {
+        Robolectric.buildActivity(mainActivity.class).setup();
+        u516cu7528u6a21u5757.GroupLink = "http://127.0.0.1/g";
+        u516cu7528u6a21u5757.AddGroup();
+        assertNull(next());
+
+        u516cu7528u6a21u5757.isjq = s(1, 1, GROUP);
+        bu.addGroup();
+        Intent intent = next();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("http://127.0.0.1/g", intent.getDataString());
+
+        u516cu7528u6a21u5757.GroupLink = "";
+        u516cu7528u6a21u5757.group = "67890";
+        u516cu7528u6a21u5757.AddGroup();
+        assertEquals(s(2, 59, GROUP) + "67890" + s(61, 16, GROUP), next().getDataString());
+        assertNull(next());
+    }
+}

@@ -1,0 +1,70 @@
+package com.obrarel.sm;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+import app.codec.bu;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.VisibleComponent;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageOneTest {
+
+    @Before
+    public void start() {
+        u516cu7528u6a21u5757.ThemeColor = "";
+        u516cu7528u6a21u5757.adimg = "";
+        u516cu7528u6a21u5757.roll = "";
+        Robolectric.buildActivity(mainActivity.class).setup();
+    }
+
+    private static void assertBox(VisibleComponent c, int left, int top, int width, int height) {
+        assertArrayEquals(new int[] {left, top, width, height}, new int[] {c.左边(), c.顶边(), c.宽度(), c.高度()});
+    }
+
+    private static int background(VisibleComponent c) {
+        return ((ColorDrawable) c.getView().getBackground()).getColor();
+    }
+
+    // Job 9, layout: top panel across the top, ad image under it, barrage under the image.
+    @Test
+    public void layoutStacksPanelImageBarrage() {
+        u9875u9762u4e00 page = new u9875u9762u4e00();
+        int w = u516cu7528u6a21u5757.屏幕宽度;
+        int h = u516cu7528u6a21u5757.屏幕高度;
+        int panel = (int) (h * 0.07);
+        int image = (int) (h * 0.25);
+        assertBox(page.顶部面板, 0, 0, w, panel);
+        assertBox(page.广告图片, 0, panel, w, image);
+        assertBox(page.滚动弹幕, 0, panel + image, w, (int) (h * 0.05));
+    }
+
+    // Job 9, theme: a ThemeColor colours the top panel; an empty one leaves it as it was.
+    @Test
+    public void topPanelTakesThemeColour() {
+        u516cu7528u6a21u5757.ThemeColor = "3A7BD5";
+        u9875u9762u4e00 page = new u9875u9762u4e00();
+        assertEquals(0xFF3A7BD5, background(page.顶部面板));
+        u516cu7528u6a21u5757.ThemeColor = "";
+        bu.initTopPanel(page);
+        assertEquals(0xFF3A7BD5, background(page.顶部面板));
+    }
+
+    // Job 9, ad image and barrage: the page shows adimg and scrolls roll.
+    @Test
+    public void adImageAndScrollingBarrage() {
+        u516cu7528u6a21u5757.adimg = "/sdcard/ad.png";
+        u516cu7528u6a21u5757.roll = "News 7";
+        u9875u9762u4e00 page = new u9875u9762u4e00();
+        assertEquals("/sdcard/ad.png", page.广告图片.图像());
+        assertEquals("News 7", page.滚动弹幕.标题());
+        assertTrue(page.滚动弹幕.是否滚动());
+    }
+}
