@@ -33,6 +33,12 @@ public abstract class ViewComponent implements VisibleComponent {
         container.getLayout().addView(view, new FrameLayout.LayoutParams(0, 0, Gravity.TOP | Gravity.START));
     }
 
+    // A view that sits in no container: the window itself.
+    protected ViewComponent(View view) {
+        this.container = null;
+        this.view = view;
+    }
+
     public ComponentContainer getContainer() { return container; }
     public View getView() { return view; }
 
@@ -66,7 +72,7 @@ public abstract class ViewComponent implements VisibleComponent {
     public void 创建完毕() { EventDispatcher.dispatchEvent(this, "创建完毕"); }
 
     // duration in ms; direction 1 turns about the X axis, 2 about the Y axis, anything else in the screen plane.
-    static void rotate(View view, float duration, float angle, int direction, boolean clockwise) {
+    private static void rotate(View view, float duration, float angle, int direction, boolean clockwise) {
         float by = clockwise ? angle : -angle;
         ViewPropertyAnimator animator = view.animate().setDuration((long) duration);
         if (direction == 1) {
@@ -80,7 +86,7 @@ public abstract class ViewComponent implements VisibleComponent {
     }
 
     // Fades from transparent to the view's current alpha; autoClose fades it out again afterwards.
-    static void fadeIn(View view, int duration, int delay, boolean autoClose) {
+    private static void fadeIn(View view, int duration, int delay, boolean autoClose) {
         float target = view.getAlpha();
         view.setAlpha(0f);
         ViewPropertyAnimator animator = view.animate().alpha(target).setDuration(duration).setStartDelay(delay);

@@ -1,27 +1,27 @@
 // Stand-in for the E4A runtime (com.e4a.runtime), written for this app: 窗口 (window), a FrameLayout filling the activity.
 package com.e4a.runtime.components.impl.android;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.Variant;
 
-public class u7a97u53e3Impl implements u7a97u53e3 {
+public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
     private final FrameLayout layout;
     private String title = "";
     private int layoutKind = 4;
     private int showMode = 1;
     private boolean scrollable;
 
-    public u7a97u53e3Impl() { layout = new FrameLayout(mainActivity.getContext()); mainActivity.注册窗口(this); }
+    public u7a97u53e3Impl() {
+        super(new FrameLayout(mainActivity.getContext()));
+        layout = (FrameLayout) getView();
+        mainActivity.注册窗口(this);
+    }
 
     public ViewGroup getLayout() { return layout; }
-    public View getView() { return layout; }
-    public void 创建完毕() { EventDispatcher.dispatchEvent(this, "创建完毕"); }
 
     public void 标题(String title) {
         this.title = title;
@@ -50,23 +50,5 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     public int 高度() {
         return layout.getHeight() > 0 ? layout.getHeight()
                 : u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
-    }
-
-    public void 背景颜色(int argb) { layout.setBackgroundColor(argb); }
-    public void 可视(boolean visible) { layout.setVisibility(visible ? View.VISIBLE : View.INVISIBLE); }
-    public void 透明度(int alpha) { layout.setAlpha(alpha / 255f); }
-    public void 获取焦点() { layout.requestFocus(); }
-
-    public void 可停留焦点(boolean focusable) {
-        layout.setFocusable(focusable);
-        layout.setFocusableInTouchMode(focusable);
-    }
-
-    public void 旋转特效(float duration, float angle, int direction, boolean clockwise) {
-        ViewComponent.rotate(layout, duration, angle, direction, clockwise);
-    }
-
-    public void 开启特效(int duration, int delay, boolean autoClose) {
-        ViewComponent.fadeIn(layout, duration, delay, autoClose);
     }
 }
