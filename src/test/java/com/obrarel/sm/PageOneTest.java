@@ -4,18 +4,30 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.widget.ImageView;
 import app.codec.bu;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.VisibleComponent;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import javax.imageio.ImageIO;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageOneTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     @Before
     public void start() {
@@ -57,13 +69,17 @@ public class PageOneTest {
         assertEquals(0xFF3A7BD5, background(page.顶部面板));
     }
 
-    // Job 9, ad image and barrage: the page shows adimg and scrolls roll.
+    // Job 9, ad image and barrage: the page shows the picture in adimg and scrolls roll.
     @Test
-    public void adImageAndScrollingBarrage() {
-        u516cu7528u6a21u5757.adimg = "/sdcard/ad.png";
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void adImageAndScrollingBarrage() throws IOException {
+        File file = tmp.newFile("ad.png");
+        ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", file);
+        u516cu7528u6a21u5757.adimg = file.getPath();
         u516cu7528u6a21u5757.roll = "News 7";
         u9875u9762u4e00 page = new u9875u9762u4e00();
-        assertEquals("/sdcard/ad.png", page.广告图片.图像());
+        Bitmap shown = ((BitmapDrawable) ((ImageView) page.广告图片.getView()).getDrawable()).getBitmap();
+        assertArrayEquals(new int[] {40, 20}, new int[] {shown.getWidth(), shown.getHeight()});
         assertEquals("News 7", page.滚动弹幕.标题());
         assertTrue(page.滚动弹幕.是否滚动());
     }
