@@ -120,12 +120,15 @@ public class bu {
             decompressor.setInput(data, 0, data.length);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
-            // Keeps inflating until the inflater has consumed all of its input.
-            while (!decompressor.needsInput()) {
-                int count = decompressor.inflate(buffer);
-                out.write(buffer, 0, count);
+            try {
+                // Keeps inflating until the inflater has consumed all of its input.
+                while (!decompressor.needsInput()) {
+                    int count = decompressor.inflate(buffer);
+                    out.write(buffer, 0, count);
+                }
+            } finally {
+                decompressor.end();
             }
-            decompressor.end();
             return out.toByteArray();
         }
         return null;
