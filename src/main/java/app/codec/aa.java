@@ -10,7 +10,7 @@ public class aa implements Serializable {
     public String c;
     public Map<String, Object> d;
 
-    private static final long e = 1L;
+    private static final long serialVersionUID = 1L;
 
     /**
      * Java string concatenation turns a null field into the text "null", so b = "x" with c = null

@@ -11,10 +11,10 @@ public class bu {
     public static boolean enabled = true;
 
     /**
-     * Holds the compressed byte count of the most recent a(byte[]) call, and is reset to 0 at the
+     * Holds the compressed byte count of the most recent compress(byte[]) call, and is reset to 0 at the
      * start of each one.
      */
-    public static int a;
+    public static int compressedLength;
 
     public static void addGroup() { com.obrarel.sm.u516cu7528u6a21u5757.AddGroup();}
 
@@ -40,11 +40,11 @@ public class bu {
     pageOne.顶部面板初始化();
 }
     /**
-     * Decompresses and then decodes with charsetName, so a(a(text, cs), cs) gives back text. A
+     * Decompresses and then decodes with charsetName, so decompress(compress(text, cs), cs) gives back text. A
      * null or empty array returns null.
      */
-    public static String a(byte[] bytes, String charsetName) throws UnsupportedEncodingException, DataFormatException {
-        byte[] data = b(bytes);
+    public static String decompress(byte[] bytes, String charsetName) throws UnsupportedEncodingException, DataFormatException {
+        byte[] data = decompress(bytes);
         if (data != null) {
             return new String(data, charsetName);
         }
@@ -56,39 +56,39 @@ public class bu {
     pageOne.设置滚动弹幕((String) value);
 }
     /**
-     * Returns null whenever bv.d accepts data; otherwise it encodes the string with charsetName
+     * Returns null whenever bv.isEmpty accepts data; otherwise it encodes the string with charsetName
      * and compresses the result.
      */
-    public static byte[] a(String data, String charsetName) throws IOException {
-        if (bv.d(data)) {
+    public static byte[] compress(String data, String charsetName) throws IOException {
+        if (bv.isEmpty(data)) {
             return null;
         }
         byte[] sourceBytes = data.getBytes(charsetName);
-        return a(sourceBytes);
+        return compress(sourceBytes);
     }
     public static void loadImage(Object component, Object arg1, Object arg2) {
     com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668 imageDownloader = (com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668) component;
     imageDownloader.加载图片((String) arg1, arg2);
 }
     /**
-     * Compresses with a default Deflater, which gives zlib-wrapped output that b(byte[]) can read
+     * Compresses with a default Deflater, which gives zlib-wrapped output that decompress(byte[]) can read
      * back. Returns null for null or empty input.
      */
-    public static byte[] a(byte[] data) throws IOException {
+    public static byte[] compress(byte[] data) throws IOException {
         ByteArrayOutputStream out = null;
         if (data != null && data.length > 0) {
             Deflater compressor = new Deflater();
             compressor.setInput(data);
             compressor.finish();
             byte[] buffer = new byte[8192];
-            a = 0;
+            compressedLength = 0;
             try {
                 out = new ByteArrayOutputStream();
                 // deflate writes at most 8192 bytes per call, so it is called repeatedly until the
                 // whole input is flushed.
                 while (!compressor.finished()) {
                     int count = compressor.deflate(buffer);
-                    a += count;
+                    compressedLength += count;
                     out.write(buffer, 0, count);
                 }
                 compressor.end();
@@ -111,10 +111,10 @@ public class bu {
         return new String(buffer);
     }
     /**
-     * Inflates data produced by a(byte[]), reading 1024 bytes per step. Returns null for null or
+     * Inflates data produced by compress(byte[]), reading 1024 bytes per step. Returns null for null or
      * empty input.
      */
-    public static byte[] b(byte[] data) throws UnsupportedEncodingException, DataFormatException {
+    public static byte[] decompress(byte[] data) throws UnsupportedEncodingException, DataFormatException {
         if (data != null && data.length != 0) {
             Inflater decompressor = new Inflater();
             decompressor.setInput(data, 0, data.length);

@@ -1,7 +1,7 @@
 package app.codec;
 
 public class bv {
-    public static boolean d(String text) {
+    public static boolean isEmpty(String text) {
         return text == null || text.length() == 0;
     }
 }

@@ -31,17 +31,17 @@ public class HelpersTest {
             sb.append((char) ('a' + random.nextInt(26)));
         }
         String text = sb.append("\u00e9").toString();
-        byte[] packed = bu.a(text, "UTF-8");
+        byte[] packed = bu.compress(text, "UTF-8");
         assertTrue(packed.length > 8192);
-        assertEquals(packed.length, bu.a);
-        assertEquals(text, bu.a(packed, "UTF-8"));
+        assertEquals(packed.length, bu.compressedLength);
+        assertEquals(text, bu.decompress(packed, "UTF-8"));
 
-        assertNull(bu.a("", "UTF-8"));
-        assertNull(bu.a((String) null, "UTF-8"));
-        assertNull(bu.a((byte[]) null));
-        assertNull(bu.a(new byte[0]));
-        assertNull(bu.a((byte[]) null, "UTF-8"));
-        assertNull(bu.b(null));
+        assertNull(bu.compress("", "UTF-8"));
+        assertNull(bu.compress(null, "UTF-8"));
+        assertNull(bu.compress(null));
+        assertNull(bu.compress(new byte[0]));
+        assertNull(bu.decompress(null, "UTF-8"));
+        assertNull(bu.decompress(null));
     }
 
     @Test
