@@ -24,8 +24,4 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         View content = mainActivity.getContext().findViewById(android.R.id.content);
         content.setPadding(content.getPaddingLeft(), px, content.getPaddingRight(), content.getPaddingBottom());
     }
-
-    public static int 取界面顶部边距() {
-        return mainActivity.getContext().findViewById(android.R.id.content).getPaddingTop();
-    }
 }

@@ -26,7 +26,7 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
     public void 斜体(boolean italic) { this.italic = italic; applyStyle(); }
 
     private void applyStyle() {
-        int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
+        int style = (bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL);
         text().setTypeface(Typeface.defaultFromStyle(style));
     }
 

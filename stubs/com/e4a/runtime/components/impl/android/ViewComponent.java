@@ -101,7 +101,7 @@ public abstract class ViewComponent implements VisibleComponent {
         if (path == null || path.isEmpty()) {
             return null;
         }
-        Bitmap bitmap = null;
+        Bitmap bitmap;
         if (new File(path).isFile()) {
             bitmap = BitmapFactory.decodeFile(path);
         } else {

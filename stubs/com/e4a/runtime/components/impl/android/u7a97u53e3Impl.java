@@ -12,8 +12,6 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
     private final FrameLayout layout;
     private String title = "";
     private int layoutKind = 4;
-    private int showMode = 1;
-    private boolean scrollable;
 
     public u7a97u53e3Impl() {
         super(new FrameLayout(mainActivity.getContext()));
@@ -35,8 +33,8 @@ public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
 
     // 4 = absolute positions, the only kind this stand-in lays out.
     public void 布局(Variant layout) { layoutKind = layout.getInteger(); }
-    public void 显示方式(int mode) { showMode = mode; }
-    public void 可否滚动(boolean scrollable) { this.scrollable = scrollable; }
+    public void 显示方式(int mode) { }
+    public void 可否滚动(boolean scrollable) { }
 
     // A window always fills the activity: position and size setters have nothing to move.
     public void 左边(int left) { }

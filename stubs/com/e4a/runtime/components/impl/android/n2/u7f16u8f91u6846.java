@@ -5,5 +5,4 @@ import com.e4a.runtime.components.TextComponent;
 
 public interface u7f16u8f91u6846 extends TextComponent {
     void 输入方式(int mode);
-    int 输入方式();
 }

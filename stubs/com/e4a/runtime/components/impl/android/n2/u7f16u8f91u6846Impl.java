@@ -7,15 +7,12 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
 
 public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
-    private int inputMode;
-
     public u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container, new EditText(container.getLayout().getContext()));
     }
 
     // 0 = plain text, 1 = number, 2 = password; any other value is treated as plain text.
     public void 输入方式(int mode) {
-        inputMode = mode;
         int type = InputType.TYPE_CLASS_TEXT;
         if (mode == 1) {
             type = InputType.TYPE_CLASS_NUMBER;
@@ -24,6 +21,4 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
         }
         ((EditText) getView()).setInputType(type);
     }
-
-    public int 输入方式() { return inputMode; }
 }

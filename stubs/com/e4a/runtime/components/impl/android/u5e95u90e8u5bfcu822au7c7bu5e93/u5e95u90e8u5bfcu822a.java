@@ -9,6 +9,4 @@ public interface u5e95u90e8u5bfcu822a extends VisibleComponent {
     void 置选中字体颜色(String colour);
     void 添加项目(String 标题, String 图标, String 选中图标);
     int 取项目数();
-    int 取选中索引();
-    String 取项目标题(int index);
 }

@@ -16,7 +16,7 @@ import com.e4a.runtime.events.EventDispatcher;
 public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e8u5bfcu822a {
     private final LinearLayout bar;
     private int selected = -1;
-    private int textSize = 12, textColour = 0xFF888888, selectedTextColour = 0xFF000000;
+    private int textSize = 12, textColour = Color.GRAY, selectedTextColour = Color.BLACK;
 
     public u5e95u90e8u5bfcu822aImpl(ComponentContainer container) {
         super(container, new LinearLayout(container.getLayout().getContext()));
@@ -77,12 +77,4 @@ public class u5e95u90e8u5bfcu822aImpl extends ViewComponent implements u5e95u90e
     }
 
     public int 取项目数() { return bar.getChildCount(); }
-    public int 取选中索引() { return selected; }
-
-    public String 取项目标题(int index) {
-        if (index < 0 || index >= bar.getChildCount()) {
-            return "";
-        }
-        return ((TextView) ((LinearLayout) bar.getChildAt(index)).getChildAt(1)).getText().toString();
-    }
 }

@@ -5,6 +5,5 @@ import com.e4a.runtime.components.TextComponent;
 
 public interface u6edau52a8u6807u7b7e extends TextComponent {
     void 开始滚动(int speed);
-    int 滚动速度();
     boolean 是否滚动();
 }

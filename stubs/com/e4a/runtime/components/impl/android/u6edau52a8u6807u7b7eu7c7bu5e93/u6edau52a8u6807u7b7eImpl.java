@@ -7,7 +7,6 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
 
 public class u6edau52a8u6807u7b7eImpl extends TextViewComponent implements u6edau52a8u6807u7b7e {
-    private int speed;
     private boolean scrolling;
 
     public u6edau52a8u6807u7b7eImpl(ComponentContainer container) {
@@ -15,9 +14,8 @@ public class u6edau52a8u6807u7b7eImpl extends TextViewComponent implements u6eda
         ((TextView) getView()).setSingleLine(true);
     }
 
-    // The marquee runs at Android's own pace; the speed is kept as given.
+    // The marquee runs at Android's own pace; the speed is not used.
     public void 开始滚动(int speed) {
-        this.speed = speed;
         scrolling = true;
         TextView text = (TextView) getView();
         text.setEllipsize(TextUtils.TruncateAt.MARQUEE);
@@ -26,6 +24,5 @@ public class u6edau52a8u6807u7b7eImpl extends TextViewComponent implements u6eda
         text.setSelected(true);
     }
 
-    public int 滚动速度() { return speed; }
     public boolean 是否滚动() { return scrolling; }
 }
