@@ -7,8 +7,8 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 
 /**
- * 页面二, the window that the bottom navigation's second item names. The first commit holds none of
- * its contents, so it is an empty window.
+ * 页面二, the window that the bottom navigation's second item names. It has no contents: an empty
+ * window.
  */
 @SimpleObject
 public class u9875u9762u4e8c extends u7a97u53e3Impl {
