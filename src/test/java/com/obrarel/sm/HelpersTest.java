@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import app.codec.aa;
 import app.codec.bu;
 import com.facebook.rebound.SpringUtil;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 10: the first commit's helpers (bu, SpringUtil, Util, decodeChars, aa). */
+/** The helper classes bu, SpringUtil, Util and aa, and their decodeChars. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
     private static final double D = 0;
@@ -66,7 +67,7 @@ public class HelpersTest {
     @Test
     @Config(qualifiers = "280dpi")
     public void dpToPxTruncates() {
-        android.content.res.Resources res = RuntimeEnvironment.getApplication().getResources();
+        Resources res = RuntimeEnvironment.getApplication().getResources();
         assertEquals(1.75f, res.getDisplayMetrics().density, 0f);
         assertEquals(3, Util.dpToPx(res, 2));
         assertEquals(-3, Util.dpToPx(res, -2));

@@ -16,16 +16,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 5-7 of 公用模块: SetThemeini, openQQ, AddGroup. */
+/** 公用模块's actions: SetThemeini, openQQ, AddGroup. */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTest {
     private static final int THEME = 21078;
     private static final int QQ = 40771;
     private static final int GROUP = 833;
     private static final int BLACK = 0xFF000000;
-    private static final int WHITE = -1;
+    private static final int WHITE = 0xFFFFFFFF;
 
-    private static String s(int offset, int len, int key) throws Exception {
+    private static String decoded(int offset, int len, int key) throws Exception {
         Field f = u516cu7528u6a21u5757.class.getDeclaredField("ENCODED_STRINGS");
         f.setAccessible(true);
         return SpringUtil.decodeChars((short[]) f.get(null), offset, len, key);
@@ -69,12 +69,12 @@ public class ModuleTest {
         assertEquals(font, u516cu7528u6a21u5757.FontColor);
     }
 
-    // Job 5: first compare, a middle one, the last (2-unit Nav slice 171) and no match.
+    // First compare, a middle one, the last (2-unit Nav slice 171) and no match.
     @Test
     public void setThemeiniSetsTheMatchingThemeOnly() throws Exception {
-        assertTheme(s(78, 3, THEME), s(90, 1, THEME), s(81, 6, THEME), BLACK, WHITE);
-        assertTheme(s(121, 3, THEME), s(134, 1, THEME), s(135, 6, THEME), 0xFFE16B8C, WHITE);
-        assertTheme(s(161, 3, THEME), s(171, 2, THEME), s(173, 6, THEME), 0xFF495C69, WHITE);
+        assertTheme(decoded(78, 3, THEME), decoded(90, 1, THEME), decoded(81, 6, THEME), BLACK, WHITE);
+        assertTheme(decoded(121, 3, THEME), decoded(134, 1, THEME), decoded(135, 6, THEME), 0xFFE16B8C, WHITE);
+        assertTheme(decoded(161, 3, THEME), decoded(171, 2, THEME), decoded(173, 6, THEME), 0xFF495C69, WHITE);
         // no match: the sentinels stay (ThemeShadow checked apart, it differs from ThemeColor)
         themeSentinels();
         u516cu7528u6a21u5757.SetThemeini("no such theme");
@@ -85,7 +85,7 @@ public class ModuleTest {
         assertEquals(8, u516cu7528u6a21u5757.FontColor);
     }
 
-    // Job 6: the chat link (head + kfqq + tail) opens only when iskf equals the flag.
+    // The chat link (head + kfqq + tail) opens only when iskf equals the flag.
     @Test
     public void openQQOpensChatLinkOnlyWhenFlagMatches() throws Exception {
         Robolectric.buildActivity(mainActivity.class).setup();
@@ -93,15 +93,15 @@ public class ModuleTest {
         u516cu7528u6a21u5757.openQQ();
         assertNull(next());
 
-        u516cu7528u6a21u5757.iskf = s(180, 1, QQ);
+        u516cu7528u6a21u5757.iskf = decoded(180, 1, QQ);
         u516cu7528u6a21u5757.openQQ();
         Intent intent = next();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
-        assertEquals(s(181, 59, QQ) + "12345" + s(240, 31, QQ), intent.getDataString());
+        assertEquals(decoded(181, 59, QQ) + "12345" + decoded(240, 31, QQ), intent.getDataString());
         assertNull(next());
     }
 
-    // Job 7: flag off -> nothing; GroupLink set -> exactly it; empty -> head + group + tail.
+    // Flag off -> nothing; GroupLink set -> exactly it; empty -> head + group + tail.
     @Test
     public void addGroupOpensGroupLinkOrBuiltLink() throws Exception {
         Robolectric.buildActivity(mainActivity.class).setup();
@@ -109,7 +109,7 @@ public class ModuleTest {
         u516cu7528u6a21u5757.AddGroup();
         assertNull(next());
 
-        u516cu7528u6a21u5757.isjq = s(1, 1, GROUP);
+        u516cu7528u6a21u5757.isjq = decoded(1, 1, GROUP);
         bu.addGroup();
         Intent intent = next();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -118,7 +118,7 @@ public class ModuleTest {
         u516cu7528u6a21u5757.GroupLink = "";
         u516cu7528u6a21u5757.group = "67890";
         u516cu7528u6a21u5757.AddGroup();
-        assertEquals(s(2, 59, GROUP) + "67890" + s(61, 16, GROUP), next().getDataString());
+        assertEquals(decoded(2, 59, GROUP) + "67890" + decoded(61, 16, GROUP), next().getDataString());
         assertNull(next());
     }
 }

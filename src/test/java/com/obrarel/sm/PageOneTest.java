@@ -45,7 +45,7 @@ public class PageOneTest {
         return ((ColorDrawable) c.getView().getBackground()).getColor();
     }
 
-    // Job 9, layout: top panel across the top, ad image under it, barrage under the image.
+    // Layout: top panel across the top, ad image under it, barrage under the image.
     @Test
     public void layoutStacksPanelImageBarrage() {
         u9875u9762u4e00 page = new u9875u9762u4e00();
@@ -58,7 +58,7 @@ public class PageOneTest {
         assertBox(page.滚动弹幕, 0, panel + image, w, (int) (h * 0.05));
     }
 
-    // Job 9, theme: a ThemeColor colours the top panel; an empty one leaves it as it was.
+    // Theme: a ThemeColor colours the top panel; an empty one leaves it as it was.
     @Test
     public void topPanelTakesThemeColour() {
         u516cu7528u6a21u5757.ThemeColor = "3A7BD5";
@@ -69,7 +69,7 @@ public class PageOneTest {
         assertEquals(0xFF3A7BD5, background(page.顶部面板));
     }
 
-    // Job 9, ad image and barrage: the page shows the picture in adimg and scrolls roll.
+    // Ad image and barrage: the page shows the picture in adimg and scrolls roll.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void adImageAndScrollingBarrage() throws IOException {

@@ -60,7 +60,7 @@ public class PageThreeTest {
         return ((ColorDrawable) c.getView().getBackground()).getColor();
     }
 
-    // Job 2: $define places the components and registers the events; 创建完毕 runs its three subs.
+    // $define places the components and registers the events; 创建完毕 runs its three subs.
     @Test
     public void defineBuildsPageThree() {
         assertBox(page.软件标题, 0, 0, w, (int) (0.207 * h));
@@ -73,7 +73,7 @@ public class PageThreeTest {
         assertEquals("Team 42", page.团队介绍.标题());
     }
 
-    // Job 3: 底部导航初始化 pins the bar to the bottom, full width, with the divider just above it.
+    // 底部导航初始化 pins the bar to the bottom, full width, with the divider just above it.
     @Test
     public void navigationSitsAtBottomUnderDivider() {
         int navHeight = Util.dpToPx(activity.getResources(), 50);
@@ -82,7 +82,7 @@ public class PageThreeTest {
         assertEquals(STATUS_BAR, background(page.分割标签));
     }
 
-    // Job 4: items 0 and 1 switch to the windows they name; item 2 stays on page three.
+    // Items 0 and 1 switch to the windows they name; item 2 stays on page three.
     @Test
     public void navigationItemsSwitchWindows() {
         ViewGroup bar = (ViewGroup) page.底部导航1.getView();
@@ -94,7 +94,7 @@ public class PageThreeTest {
         assertTrue(activity.取当前窗口() instanceof u9875u9762u4e8c);
     }
 
-    // Job 8: 分享app sends the app's own installation file to QQ.
+    // 分享app sends the app's own installation file to QQ.
     @Test
     public void shareAppSendsOwnApkToQQ() {
         BuildConfig.shareApp(page);
@@ -105,11 +105,11 @@ public class PageThreeTest {
         assertEquals(activity.getApplicationInfo().sourceDir, stream.getPath());
     }
 
-    // Rule (顶部面板初始化): no theme keeps $define's colours; every SetThemeini theme colours the header.
+    // 顶部面板初始化: no theme keeps $define's colours; every SetThemeini theme colours the header.
     @Test
     public void themeColoursHeader() throws Exception {
-        assertEquals(0xFF000000, background(page.软件标题));
-        assertEquals(0xFF000000, ((TextView) page.页面标题.getView()).getCurrentTextColor());
+        assertEquals(Color.BLACK, background(page.软件标题));
+        assertEquals(Color.BLACK, ((TextView) page.页面标题.getView()).getCurrentTextColor());
         Field field = u516cu7528u6a21u5757.class.getDeclaredField("ENCODED_STRINGS");
         field.setAccessible(true);
         short[] table = (short[]) field.get(null);

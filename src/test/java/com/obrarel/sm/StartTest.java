@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The README's start: main activity, 主窗口, then page three; writes the screen to target/screen.png. */
+/** Starts the app as the README describes: main activity, 主窗口, then page three; writes the screen to target/screen.png. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {

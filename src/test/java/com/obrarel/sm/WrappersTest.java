@@ -22,7 +22,6 @@ import android.text.InputType;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -49,6 +48,7 @@ import com.ok.sfanyexiaoguo.Util;
 import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
@@ -62,7 +62,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The first commit's helper wrappers over E4A components and runtime functions. */
+/** The helper wrappers over E4A components and runtime functions. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WrappersTest {
@@ -115,7 +115,7 @@ public class WrappersTest {
         TextView info = (TextView) ((ViewGroup) row.getChildAt(1)).getChildAt(1);
         assertEquals(0xFF123456, info.getCurrentTextColor());
         SpringUtil.setButtonWidth(list, 77);
-        assertEquals(77, ((Button) row.getChildAt(2)).getLayoutParams().width);
+        assertEquals(77, row.getChildAt(2).getLayoutParams().width);
 
         u56feu7247u6846Impl box = new u56feu7247u6846Impl(window);
         ImageView image = (ImageView) box.getView();
@@ -210,7 +210,7 @@ public class WrappersTest {
             failed.图像("");
             Drawable before = ((ImageView) failed.getView()).getDrawable();
             int closedPort;
-            try (ServerSocket socket = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
                 closedPort = socket.getLocalPort();
             }
             Set<Thread> threads = new HashSet<>(Thread.getAllStackTraces().keySet());
