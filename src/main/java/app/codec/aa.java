@@ -21,8 +21,7 @@ public class aa implements Serializable {
     }
 
     /**
-     * Set once, at construction, to wall-clock milliseconds. The field and the method a() share a
-     * name, which Java allows because they live in separate namespaces.
+     * Set once, at construction, to wall-clock milliseconds.
      */
     public long a = System.currentTimeMillis();
     public static void spinEffect(Object component, float duration, float angle, int direction, boolean clockwise) {
@@ -67,10 +66,6 @@ public class aa implements Serializable {
     public static String getTextValue(Object jsonObj, Object input, Object key) {
     return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c) jsonObj).取文本值(input, (String) key);
 }
-    /**
-     * Double.isNaN is needed because NaN never compares equal to itself, so value == Double.NaN is
-     * always false.
-     */
     public static boolean isNotANumber(double value) {
         return Double.isNaN(value);
     }
@@ -82,7 +77,7 @@ public class aa implements Serializable {
     public static int countArrayMembers(Object jsonArrayObj, Object extraParam) {
     return ((com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c) jsonArrayObj).取数组内成员数(extraParam);
 }
-    public static String readResource(Object arg1, Object arg2) {
-    return com.e4a.runtime.u6587u4ef6u64cdu4f5c.读入资源文件((String) arg1, (String) arg2);
+    public static String readResource(Object name, Object encoding) {
+    return com.e4a.runtime.u6587u4ef6u64cdu4f5c.读入资源文件((String) name, (String) encoding);
 }
 }

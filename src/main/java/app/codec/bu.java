@@ -66,9 +66,9 @@ public class bu {
         byte[] sourceBytes = data.getBytes(charsetName);
         return compress(sourceBytes);
     }
-    public static void loadImage(Object component, Object arg1, Object arg2) {
+    public static void loadImage(Object component, Object url, Object target) {
     com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668 imageDownloader = (com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668) component;
-    imageDownloader.加载图片((String) arg1, arg2);
+    imageDownloader.加载图片((String) url, target);
 }
     /**
      * Compresses with a default Deflater, which gives zlib-wrapped output that decompress(byte[]) can read
@@ -97,8 +97,6 @@ public class bu {
                     out.close();
                 }
             }
-            // Closing a ByteArrayOutputStream has no effect on its contents, so reading them after
-            // close still works.
             return out.toByteArray();
         }
         return null;

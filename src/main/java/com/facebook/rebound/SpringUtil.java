@@ -7,9 +7,6 @@ public class SpringUtil {
         return 0;
     }
 
-    /**
-     * Like the other wrappers, the cast throws ClassCastException if component is of another type.
-     */
     public static void callDelayLoadCheck(Object component) {
     com.obrarel.sm.u4e3bu7a97u53e3 mainWindow = (com.obrarel.sm.u4e3bu7a97u53e3) component;
     mainWindow.延迟加载检测();
@@ -27,8 +24,8 @@ public class SpringUtil {
         return Math.min(Math.max(value, min), max);
     }
     public static void shareFileToQQ(Object component, Object value) {
-    com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eab yijianFenxiang = (com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eab) component;
-    yijianFenxiang.分享文件到QQ好友((String) value);
+    com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eab shareComponent = (com.e4a.runtime.components.impl.android.u4e00u952eu5206u4eabu7c7bu5e93.u4e00u952eu5206u4eab) component;
+    shareComponent.分享文件到QQ好友((String) value);
 }
 
     public static void setAdImage(Object component, Object value) {

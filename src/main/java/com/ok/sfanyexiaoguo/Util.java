@@ -9,11 +9,11 @@ public class Util {
     public static int offset;
 
     /**
-     * Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The cast truncates instead of rounding, so 3 dp at
-     * density 1.75 gives 5.25, which becomes 5 px.
+     * The cast truncates instead of rounding, so 3 dp at density 1.75 gives 5.25, which becomes
+     * 5 px.
      */
     public static int dpToPx(Resources resources, int dp) {
-        return (int) TypedValue.applyDimension(1, dp, resources.getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics());
     }
     public static void setPictureHeight(Object component, int height) {
     com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846 advancedList =
@@ -26,9 +26,9 @@ public class Util {
     pageOne.显示滚动弹幕();
 }
     public static void createComplete(Object component) {
-    com.e4a.runtime.components.Component eComponent =
+    com.e4a.runtime.components.Component e4aComponent =
         (com.e4a.runtime.components.Component) component;
-    eComponent.创建完毕();
+    e4aComponent.创建完毕();
 }
     public static void startScroll(Object component, int speed) {
     com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e scrollLabel =
@@ -51,18 +51,11 @@ public class Util {
         }
         return new String(buffer);
     }
-    /**
-     * arrayObj must be a Variant, otherwise the cast throws.
-     */
     public static int getArrayLength(Object arrayObj) {
     return com.e4a.runtime.u6570u7ec4u64cdu4f5c.取数组成员数((Variant) arrayObj);
 }
-    /**
-     * All three arguments are cast to String, so any other type throws ClassCastException before
-     * the replacement runs.
-     */
-    public static String replaceSubText(Object obj, Object oldText, Object newText) {
-    return com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换((String) obj, (String) oldText, (String) newText);
+    public static String replaceSubText(Object text, Object oldText, Object newText) {
+    return com.e4a.runtime.u6587u672cu64cdu4f5c.子文本替换((String) text, (String) oldText, (String) newText);
 }
     public static void setInterfaceTopMargin(int margin) {
     com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(margin);
