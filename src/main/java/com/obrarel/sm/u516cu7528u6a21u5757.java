@@ -1,10 +1,10 @@
 package com.obrarel.sm;
 
+import android.graphics.Color;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.RemoteInput;
-import android.support.v4.content.Loader;
 import android.support.v4.hardware.fingerprint.FingerprintManagerCompatApi23;
 import android.support.v4.media.MediaMetadataCompatApi21;
 import android.support.v4.media.TransportController;
@@ -18,10 +18,8 @@ import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.gifdecoder.GifHeader;
 import com.bumptech.glide.load.engine.Engine;
 import com.bumptech.glide.load.engine.prefill.BitmapPreFiller;
-import com.bumptech.glide.load.engine.prefill.PreFillType;
 import com.bumptech.glide.load.model.ModelCache;
 import com.bumptech.glide.util.LruCache;
-import com.bumptech.glide.util.MultiClassKey;
 import com.e4a.runtime.SerializableInfo;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -34,8 +32,6 @@ import com.facebook.rebound.BaseSpringSystem;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
 import com.nineoldandroids.animation.Keyframe;
-import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
-import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.ok.sfanyexiaoguo.Util;
 import com.umeng.analytics.MobclickAgentJSInterface;
@@ -44,9 +40,7 @@ import com.umeng.analytics.social.d;
 import net.lingala.zip4j.model.CentralDirectory;
 
 import app.codec.aa;
-import app.codec.c;
 import app.codec.cx;
-import app.codec.df;
 import app.codec.x;
 
 /**
@@ -220,7 +214,7 @@ public class u516cu7528u6a21u5757 {
         short[] colors135 = null;
         short[] colors115 = null;
         // Each pass either returns or sets state and goes round again. A key that maps to no case
-        // label falls into default, which repeats the offset-91 comparison.
+        // label falls into default, which holds the offset-91 comparison.
         while (true) {
             // These carry colors173/offset173 through one pass. The tail of the loop writes them
             // back, so a case that does not deliberately change colors173/offset173 leaves them as
@@ -243,9 +237,6 @@ public class u516cu7528u6a21u5757 {
                                                         navigationFallback: {
                                                             fallbackBranch: {
                                                                 saveForFallback: {
-                                                                    int statusColor;
-                                                                    String jumpKey;
-                                                                    String resultKey;
                                                                     switch (state) {
                                                                         case 1737762:
                                                                             savedColors = colors173;
@@ -331,18 +322,15 @@ public class u516cu7528u6a21u5757 {
                                                                                         SpringUtil.decodeChars(ENCODED_STRINGS,
                                                                                         78, 3, key));
                                                                                 defaultColor = SpringUtil.decodeChars(ENCODED_STRINGS, 81, 6, key);
-                                                                                // In packed ARGB, -16777216 is 0xFF000000 (opaque
-                                                                                // black) and -1 is 0xFFFFFFFF (opaque white). These
-                                                                                // two locals feed StatusBar and FontColor in several
-                                                                                // themes.
-                                                                                black = -16777216;
-                                                                                white = -1;
+                                                                                // These two locals feed StatusBar and FontColor in
+                                                                                // several themes.
+                                                                                black = Color.BLACK;
+                                                                                white = Color.WHITE;
                                                                                 // Both outcomes go through break stateReady, so
                                                                                 // savedColors/savedOffset written above become
                                                                                 // colors173/offset173 at the loop tail.
-                                                                                resultKey = matches ? "\u06d7\u06e7\u06e1"
-                                                                                        : "\u06dc\u06d9\u06d8";
-                                                                                state = Information._ۨۖۜ(resultKey);
+                                                                                state = Information._ۨۖۜ(matches ? "\u06d7\u06e7\u06e1"
+                                                                                        : "\u06dc\u06d9\u06d8");
                                                                                 break stateReady;
                                                                             }
                                                                         case 1740141:
@@ -353,18 +341,15 @@ public class u516cu7528u6a21u5757 {
                                                                             }
                                                                         case 1740930:
                                                                             {
-                                                                                short[] data = ENCODED_STRINGS;
                                                                                 savedColors = colors173;
                                                                                 savedOffset = offset173;
                                                                                 // This theme's Navigation is the two-unit slice at
                                                                                 // 171. The other themes use one unit.
-                                                                                Navigation = Util.decodeChars(data, 171, 2, key);
+                                                                                Navigation = Util.decodeChars(ENCODED_STRINGS, 171, 2, key);
                                                                                 // Unlike the other cases, this one changes
                                                                                 // colors173/offset173 on purpose, pointing them at
-                                                                                // the six-unit slice at 173. break branchSaved
-                                                                                // copies the new values into
-                                                                                // savedColors/savedOffset, so the loop tail keeps
-                                                                                // them for case 1752652.
+                                                                                // the six-unit slice at 173. The continue below
+                                                                                // keeps them for case 1752652.
                                                                                 colors173 = ENCODED_STRINGS;
                                                                                 offset173 = 173;
                                                                                 if (MediaSessionCompat._ۗ۬ۡ <= 0) {
@@ -405,8 +390,7 @@ public class u516cu7528u6a21u5757 {
                                                                                 Navigation = SpringUtil.decodeChars(ENCODED_STRINGS, 94, 1, key);
                                                                                 short[] data = ENCODED_STRINGS;
                                                                                 if (u4f4du8fd0u7b97._۬ۗ۫ != 0) {
-                                                                                    resultKey = "\u06e8\u06e1\u06e4";
-                                                                                    state = Information._ۨۖۜ(resultKey);
+                                                                                    state = Information._ۨۖۜ("\u06e8\u06e1\u06e4");
                                                                                     break stateReady;
                                                                                 }
                                                                                 state = Information._ۨۖۜ("\u06d7\u06e2\u06e5");
@@ -436,8 +420,7 @@ public class u516cu7528u6a21u5757 {
                                                                                 stateKey = "\u06db\u06e6\u06d7";
                                                                                 break hashStateKey;
                                                                             }
-                                                                            resultKey = "\u06e8\u06dc\u06dc";
-                                                                            state = Information._ۨۖۜ(resultKey);
+                                                                            state = Information._ۨۖۜ("\u06e8\u06dc\u06dc");
                                                                             break stateReady;
                                                                         case 1743992:
                                                                             if (!d.ۦۖ۟()) {
@@ -445,8 +428,7 @@ public class u516cu7528u6a21u5757 {
                                                                             }
                                                                             savedColors = colors173;
                                                                             savedOffset = offset173;
-                                                                            resultKey = "\u06e8\u06e1\u06e4";
-                                                                            state = Information._ۨۖۜ(resultKey);
+                                                                            state = Information._ۨۖۜ("\u06e8\u06e1\u06e4");
                                                                             break stateReady;
                                                                         case 1744055:
                                                                             savedColors = colors173;
@@ -493,11 +475,7 @@ public class u516cu7528u6a21u5757 {
                                                                             savedOffset = offset173;
                                                                             ThemeShadow = ThemeColor = SpringUtil.decodeChars(colors135,
                                                                                     offset135, 6, key);
-                                                                            // Goes through a local before reaching StatusBar.
-                                                                            // The value stored is the same as a direct
-                                                                            // assignment.
-                                                                            statusColor = -2004084;
-                                                                            StatusBar = statusColor;
+                                                                            StatusBar = -2004084;
                                                                             FontColor = white;
                                                                             break;
                                                                         case 1748479:
@@ -535,8 +513,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // by case 1754367.
                                                                             if (SearchViewCompat.OnCloseListenerCompat._ۤۚۥ(themeStatus,
                                                                                     SpringUtil.decodeChars(ENCODED_STRINGS, 151, 3, key))) {
-                                                                                jumpKey = "\u06eb\u06d8\u06dc";
-                                                                                state = Information._ۨۖۜ(jumpKey);
+                                                                                state = Information._ۨۖۜ("\u06eb\u06d8\u06dc");
                                                                                 colors173 = savedColors;
                                                                                 offset173 = savedOffset;
                                                                                 continue;
@@ -570,8 +547,7 @@ public class u516cu7528u6a21u5757 {
                                                                             savedOffset = offset173;
                                                                             ThemeShadow = ThemeColor = SpringUtil.decodeChars(colors155,
                                                                                     offset155, 6, key);
-                                                                            statusColor = -3789009;
-                                                                            StatusBar = statusColor;
+                                                                            StatusBar = -3789009;
                                                                             FontColor = white;
                                                                             break;
                                                                         case 1754105:
@@ -581,8 +557,7 @@ public class u516cu7528u6a21u5757 {
                                                                             // slice is at 134 and its color pair at 135.
                                                                             if (DiskCacheUtils.ۥۥۢ(themeStatus,
                                                                                     SpringUtil.decodeChars(ENCODED_STRINGS, 131, 3, key))) {
-                                                                                jumpKey = "\u06ec\u06df\u06d8";
-                                                                                state = Information._ۨۖۜ(jumpKey);
+                                                                                state = Information._ۨۖۜ("\u06ec\u06df\u06d8");
                                                                                 colors173 = savedColors;
                                                                                 offset173 = savedOffset;
                                                                                 continue;
@@ -669,8 +644,7 @@ public class u516cu7528u6a21u5757 {
                                                                             savedOffset = offset173;
                                                                             ThemeShadow = ThemeColor = SpringUtil.decodeChars(colors145,
                                                                                     offset145, 6, key);
-                                                                            statusColor = -15637094;
-                                                                            StatusBar = statusColor;
+                                                                            StatusBar = -15637094;
                                                                             FontColor = white;
                                                                             break;
                                                                         case 1758939:
@@ -716,11 +690,10 @@ public class u516cu7528u6a21u5757 {
                                                                             savedOffset = offset173;
                                                                             // Checks against the slice at 101. Its Navigation
                                                                             // slice is at 104 and its color pair at 105.
-                                                                            resultKey = DiskCacheUtils.ۥۥۢ(themeStatus,
+                                                                            state = Information._ۨۖۜ(DiskCacheUtils.ۥۥۢ(themeStatus,
                                                                                     SpringUtil.decodeChars(ENCODED_STRINGS, 101, 3, key))
                                                                                     ? "\u06ec\u06d8\u06ec"
-                                                                                    : "\u06eb\u06d8\u06da";
-                                                                            state = Information._ۨۖۜ(resultKey);
+                                                                                    : "\u06eb\u06d8\u06da");
                                                                             break stateReady;
                                                                         case 1759173:
                                                                             {
@@ -847,7 +820,6 @@ public class u516cu7528u6a21u5757 {
                     String stateKey;
                     hashStateKey: {
                         kfBranch: {
-                            String infoKey;
                             defaultBranch: {
                                 saveForDefault: {
                                     retryBranch: {
@@ -857,9 +829,6 @@ public class u516cu7528u6a21u5757 {
                                                 case 1738201:
                                                     {
                                                         savedSquare = seedSquare;
-                                                        // Takes a local copy of iskf. A later write to the
-                                                        // static field does not change the value compared in
-                                                        // case 1755240.
                                                         String iskf = u516cu7528u6a21u5757.iskf;
                                                         short[] data = ENCODED_STRINGS;
                                                         if (!NotificationCompat.Builder._ۙ۬ۨ()) {
@@ -890,8 +859,6 @@ public class u516cu7528u6a21u5757 {
                                                 case 1740056:
                                                     {
                                                         savedSquare = seedSquare;
-                                                        // New builders are made on every call, so text from
-                                                        // an earlier call never carries over.
                                                         StringBuilder newUrlBuilder = new StringBuilder();
                                                         StringBuilder newQqBuilder = new StringBuilder();
                                                         if (SVProgressHUD._ۙ۟ۦ) {
@@ -935,8 +902,8 @@ public class u516cu7528u6a21u5757 {
                                                 case 1747438:
                                                     savedSquare = seedSquare;
                                                     // The new square is kept only through the continue
-                                                    // at 796. The branch at 791 puts the old value back
-                                                    // before it continues.
+                                                    // at the end of this case. The x._ۧۥۦ() branch puts
+                                                    // the old value back before it continues.
                                                     seedSquare = seed * seed;
                                                     if (x._ۧۥۦ() >= 0) {
                                                         state = CancellationSignal._ۨ۠۫("\u06d6\u06e4\u06ec");
@@ -990,9 +957,6 @@ public class u516cu7528u6a21u5757 {
                                                         // with whichever key value cases 1755739 or 1759189
                                                         // last set.
                                                         BaseSpringSystem._ۧۜۚ(qqBuilder, SpringUtil.decodeChars(headData, headOffset, 59, key));
-                                                        // Takes a local copy of kfqq. Changes to the static
-                                                        // field after this point do not reach the string
-                                                        // being built.
                                                         String kfqq = u516cu7528u6a21u5757.kfqq;
                                                         if (SpringUtil.seed >= 0) {
                                                             nextKey = "\u06eb\u06e0\u06eb";
@@ -1013,9 +977,9 @@ public class u516cu7528u6a21u5757 {
                                                         // The finished urlBuilder content is the only value
                                                         // passed to ModelCache._ۖ۫ۗ in this method.
                                                         ModelCache._ۖ۫ۗ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۗۚ(urlBuilder));
-                                                        // Uses the same key as the non-matching flag path at
-                                                        // 880, so the method continues the same way whether
-                                                        // or not the string was sent.
+                                                        // Uses the same key as the non-matching flag path in
+                                                        // case 1755240, so the method continues the same way
+                                                        // whether or not the string was sent.
                                                         nextKey = "\u06e6\u06da\u06e2";
                                                         break;
                                                     }
@@ -1102,15 +1066,13 @@ public class u516cu7528u6a21u5757 {
                                         }
                                         savedSquare = seedSquare;
                                     }
-                                    infoKey = "\u06e7\u06e5\u06e6";
-                                    state = Information._ۨۖۜ(infoKey);
+                                    state = Information._ۨۖۜ("\u06e7\u06e5\u06e6");
                                     seedSquare = savedSquare;
                                     continue;
                                 }
                                 savedSquare = seedSquare;
                             }
-                            infoKey = "\u06eb\u06e0\u06df";
-                            state = Information._ۨۖۜ(infoKey);
+                            state = Information._ۨۖۜ("\u06eb\u06e0\u06df");
                             seedSquare = savedSquare;
                             continue;
                         }
@@ -1125,10 +1087,10 @@ public class u516cu7528u6a21u5757 {
 
 
     /**
-     * Uses GroupLink directly when the check in case 1737857 sends it there. Otherwise it reads
-     * isjq, and when that matches the one-unit slice at offset 1, it builds a string from the
-     * 59-unit slice at 2, then group, then the 16-unit slice at 61. Either result is passed to
-     * ModelCache._ۖ۫ۗ. The method returns only from cases 1746725 and 1753574.
+     * Reads isjq. When it matches the one-unit slice at offset 1, passes GroupLink to
+     * ModelCache._ۖ۫ۗ if it is not empty (case 1737857); otherwise builds a string from the
+     * 59-unit slice at 2, then group, then the 16-unit slice at 61, and passes that. The method
+     * returns only from cases 1746725 and 1753574.
      */
     public static void AddGroup() {
         String jqFlag = null;
@@ -1154,12 +1116,11 @@ public class u516cu7528u6a21u5757 {
             int state = CancellationSignal._ۨ۠۫(stateKey);
             while (true) {
                 String nextKey;
-                String url;
                 String infoKey;
                 switch (state) {
                     case 1737857:
                         // The result of comparing GroupLink with the empty string through _ۤۚۥ
-                        // decides between the prebuilt-link path and the isjq-built path.
+                        // decides between the GroupLink path and the path that builds the link from group.
                         if (!SearchViewCompat.OnCloseListenerCompat._ۤۚۥ(GroupLink, "")) {
                             nextKey = "\u06e2\u06db\u06e4";
                             state = CancellationSignal._ۨ۠۫(nextKey);
@@ -1185,8 +1146,7 @@ public class u516cu7528u6a21u5757 {
                             // The tail slice is 16 units starting at 61, added after the
                             // head-plus-group part.
                             BaseSpringSystem._ۧۜۚ(urlBuilder, SpringUtil.decodeChars(tailData, tailOffset, 16, key));
-                            url = FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۗۚ(urlBuilder);
-                            ModelCache._ۖ۫ۗ(url);
+                            ModelCache._ۖ۫ۗ(FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤۗۚ(urlBuilder));
                             infoKey = "\u06df\u06e0\u06e6";
                             break;
                         }
@@ -1257,8 +1217,6 @@ public class u516cu7528u6a21u5757 {
                     case 1744074:
                         {
                             BaseSpringSystem._ۧۜۚ(groupBuilder, SpringUtil.decodeChars(headData, headOffset, 59, key));
-                            // Takes a local copy of group. Later writes to the static field do not
-                            // change the string being built.
                             String group = u516cu7528u6a21u5757.group;
                             if (!CentralDirectory._۠ۡ۠) {
                                 infoKey = "\u06e1\u06d7\u06d6";
@@ -1326,14 +1284,11 @@ public class u516cu7528u6a21u5757 {
                     case 1749451:
                         // GroupLink is passed on as it stands. No encoded slice or group value is
                         // added on this path.
-                        url = GroupLink;
-                        ModelCache._ۖ۫ۗ(url);
+                        ModelCache._ۖ۫ۗ(GroupLink);
                         infoKey = "\u06df\u06e0\u06e6";
                         break;
                     case 1751647:
                         {
-                            // Takes a local copy of isjq. The comparison in case 1746535 sees the
-                            // value from this moment.
                             String isjq = u516cu7528u6a21u5757.isjq;
                             short[] data = ENCODED_STRINGS;
                             if (!PlaybackStateCompat.Builder._ۚۤۥ) {
@@ -1357,8 +1312,6 @@ public class u516cu7528u6a21u5757 {
                         continue;
                     case 1753260:
                         {
-                            // New builders are made on every call, so text from an earlier call
-                            // never carries over.
                             StringBuilder newUrlBuilder = new StringBuilder();
                             StringBuilder newGroupBuilder = new StringBuilder();
                             if (Engine.LoadStatus._ۜ۫ۢ() >= 0) {
