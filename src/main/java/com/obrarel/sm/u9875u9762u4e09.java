@@ -62,7 +62,6 @@ import com.facebook.rebound.SpringUtil;
 import com.nineoldandroids.animation.Keyframe;
 import com.nostra13.universalimageloader.cache.disc.impl.ext.DiskLruCache;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
-import com.nostra13.universalimageloader.utils.DiskCacheUtils;
 import com.ok.sfanyexiaoguo.Util;
 import com.umeng.analytics.MobclickAgentJSInterface;
 import com.umeng.analytics.social.d;
@@ -80,12 +79,8 @@ import app.codec.x;
 @SimpleObject
 public class u9875u9762u4e09 extends u7a97u53e3Impl {
 
-	/**
-	 * Static, so one reference is shared by every instance of this class rather than held per
-	 * object.
-	 */
 	@SimpleDataElement
-	public static u7a97u53e3 页面三;
+	 public static u7a97u53e3 页面三;
 
 	private static final short[] encodedStrings = new short[] { 5591, -9338, -9225, -9342, -30032, -27315, -17966, -27345,
 			17334, 19617, -27190, -30248, -31431, -32689, -20458, -31402, 19243, -32705, 23017, -9230, 17338, -21203,
@@ -995,24 +990,24 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
         int indexC = 0;
         int countC = 0;
         String nextLabel = "\u06e7\u06dc\u06e4";
-        label100:
+        dispatch:
         while (true) {
             // Each outer pass turns nextLabel into a numeric state. A case that already holds its
-            // next state continues the inner loop directly. A case that breaks label88 sends
+            // next state continues the inner loop directly. A case that breaks resolveKey sends
             // nextKey through Information._ۨۖۜ instead.
             int state = CancellationSignal._ۨ۠۫(nextLabel);
             while (true) {
                 String nextKey;
-                label88: {
-                    label87: {
-                        label86: {
+                resolveKey: {
+                    guardFailed: {
+                        finish: {
                             String text;
-                            label85: {
-                                label84: {
+                            switchWindow: {
+                                fallback: {
                                     switch (state) {
                                         case 1737826:
                                             if (!TransportController._۬ۛۢ) {
-                                                break label87;
+                                                break guardFailed;
                                             }
                                             state = CancellationSignal._ۨ۠۫("\u06dc\u06e8\u06dc");
                                             countB = 3;
@@ -1023,7 +1018,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             return;
                                         case 1739254:
                                             if (SerializableInfo._ۡۛۖ != 0) {
-                                                break label87;
+                                                break guardFailed;
                                             }
                                             state = Information._ۨۖۜ("\u06da\u06da\u06e2");
                                             index = 130;
@@ -1035,7 +1030,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             // value.
                                             short[] pending = encodedStrings;
                                             if (!d.ۦۖ۟()) {
-                                                break label87;
+                                                break guardFailed;
                                             }
                                             state = CancellationSignal._ۨ۠۫("\u06d6\u06d8\u06e4");
                                             indexB = 131;
@@ -1045,22 +1040,22 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         case 1740340:
                                             if (PreFillType.Builder._ۗۙۡ() == 0) {
                                                 nextKey = "\u06e2\u06e5\u06e5";
-                                                break label88;
+                                                break resolveKey;
                                             }
-                                            break label87;
+                                            break guardFailed;
                                         case 1741599:
                                             // Same ordering rule as the other text state: arrayC,
                                             // indexC, countC and codeA must all be set by earlier
                                             // states.
                                             text = SpringUtil.decodeChars(arrayC, indexC, countC, codeA);
-                                            break label85;
+                                            break switchWindow;
                                         case 1741730: {
                                             // arrayA stays null until the default case copies
                                             // encodedStrings into it, so that state must run before
                                             // this one. Index 130 needs at least 131 entries.
                                             short element = arrayA[index];
                                             if (DiskLruCache.Snapshot._۟ۦۡ()) {
-                                                break label84;
+                                                break fallback;
                                             }
                                             state = CancellationSignal._ۨ۠۫("\u06e5\u06e2\u06eb");
                                             factor = 21392;
@@ -1072,11 +1067,11 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             // separate earlier state. Running this state before
                                             // all of them passes null or zeros.
                                             text = BuildConfig.decodeChars(arrayB, indexB, countB, codeA);
-                                            break label85;
+                                            break switchWindow;
                                         case 1744177:
                                             if (!Loader._ۚۙۢ()) {
                                                 nextKey = "\u06e2\u06e5\u06e5";
-                                                break label88;
+                                                break resolveKey;
                                             }
                                             break;
                                         case 1747366:
@@ -1085,10 +1080,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             // slice gets converted to text.
                                             codeA = 27298;
                                             nextKey = "\u06e5\u06d8\u06df";
-                                            break label88;
+                                            break resolveKey;
                                         case 1748358:
                                             if (!VolumeProviderCompat._ۙۢ۫()) {
-                                                break label84;
+                                                break fallback;
                                             }
                                             state = CancellationSignal._ۨ۠۫("\u06e1\u06e1\u06e4");
                                             bias = 114404416;
@@ -1101,27 +1096,27 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             // the flow takes the next key.
                                             if (total - (offset + bias) > 0) {
                                                 nextLabel = "\u06e0\u06d6\u06dc";
-                                                continue label100;
+                                                continue dispatch;
                                             }
                                             nextKey = "\u06e4\u06d9\u06e1";
-                                            break label88;
+                                            break resolveKey;
                                         case 1748865: {
                                             TransportController._ۗۛ۫();
                                             if (!Keyframe._ۡۢۚ()) {
                                                 break;
                                             }
                                             nextKey = "\u06d8\u06eb\u06e7";
-                                            break label88;
+                                            break resolveKey;
                                         }
                                         case 1749024: {
                                             CentralDirectory._ۢۤۜ();
                                             nextKey = "\u06e2\u06e5\u06e5";
-                                            break label88;
+                                            break resolveKey;
                                         }
                                         case 1749716: {
                                             short[] pending = encodedStrings;
                                             if (aa.sequence <= 0) {
-                                                break label87;
+                                                break guardFailed;
                                             }
                                             state = Information._ۨۖۜ("\u06e8\u06eb\u06e1");
                                             indexC = 134;
@@ -1135,12 +1130,12 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         case 1751308:
                                             codeA = 17419;
                                             nextKey = "\u06e5\u06d8\u06df";
-                                            break label88;
+                                            break resolveKey;
                                         case 1752236:
                                             // Only mode 0 takes the first key. Every other value,
                                             // including negatives, takes the second.
                                             nextLabel = mode == 0 ? "\u06d8\u06e5\u06d9" : "\u06e8\u06e6\u06dc";
-                                            continue label100;
+                                            continue dispatch;
                                         case 1752558: {
                                             // value is a short widened to int. With |value| ≤
                                             // 32768 both products fit in int: 32768·21392 =
@@ -1149,7 +1144,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             int square = value * value;
                                             if (FingerprintManagerCompatApi23.AuthenticationResultInternal._ۤ۬ۥ) {
                                                 nextKey = "\u06d8\u06eb\u06e7";
-                                                break label88;
+                                                break resolveKey;
                                             }
                                             state = CancellationSignal._ۨ۠۫("\u06e1\u06d7\u06dc");
                                             offset = square;
@@ -1158,21 +1153,21 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                         }
                                         case 1754287:
                                             if (!SerializableInfo._ۨ۟ۙ()) {
-                                                break label84;
+                                                break fallback;
                                             }
                                             nextLabel = "\u06db\u06d7\u06e2";
-                                            continue label100;
+                                            continue dispatch;
                                         case 1755550:
                                             // Only mode 1 leaves through this key. Any other mode
-                                            // drops to the label86 exit.
+                                            // drops to the finish exit.
                                             if (mode == 1) {
                                                 nextLabel = "\u06e2\u06e4\u06d6";
-                                                continue label100;
+                                                continue dispatch;
                                             }
-                                            break label86;
+                                            break finish;
                                         case 1755710:
                                             if (!TransportController._ۗۛ۫()) {
-                                                break label87;
+                                                break guardFailed;
                                             }
                                             state = Information._ۨۖۜ("\u06da\u06d6\u06db");
                                             countC = 3;
@@ -1181,16 +1176,16 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                                             short[] pending = encodedStrings;
                                             if (!BitmapPreFiller._ۗۗۗ()) {
                                                 nextKey = "\u06d8\u06eb\u06e7";
-                                                break label88;
+                                                break resolveKey;
                                             }
                                             state = CancellationSignal._ۨ۠۫("\u06d7\u06e7\u06e6");
                                             arrayA = pending;
                                             continue;
                                         }
                                     }
-                                    // Reached by a plain break out of the switch or by breaking
-                                    // label84. The unlabelled break leaves the inner loop, so
-                                    // state is recomputed from nextLabel.
+                                    // Reached by a plain break out of the switch. The unlabelled
+                                    // break leaves the inner loop, so state is recomputed from
+                                    // nextLabel.
                                     nextLabel = "\u06e1\u06ec\u06eb";
                                     break;
                                 }
@@ -1204,10 +1199,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         nextLabel = "\u06d6\u06e5\u06e5";
                         break;
                     }
-                    // Exit of label87, shared by every guard that fails.
+                    // Exit of guardFailed, shared by every guard that fails.
                     nextKey = "\u06dc\u06eb\u06e0";
                 }
-                // Keys from label88 are resolved through Information._ۨۖۜ rather than
+                // Keys set before break resolveKey are looked up through Information._ۨۖۜ rather than
                 // CancellationSignal._ۨ۠۫, without leaving the inner loop.
                 state = Information._ۨۖۜ(nextKey);
             }
