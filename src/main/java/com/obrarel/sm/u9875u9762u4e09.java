@@ -379,7 +379,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         // ...Impl(页面三) must come after this case, or it receives null or the page
                         // from an earlier run. This case also sets one, four and whiteColor, which
                         // later cases pass along.
-                        SpringUtil.setTitle(页面三 = (u7a97u53e3) this,
+                        SpringUtil.setTitle(页面三 = this,
                                 SpringUtil.decodeChars(encodedStrings, 1, 3, decodeKey));
                         u4f4du8fd0u7b97._۟۟۠(页面三, -1);
                         Engine.LoadStatus._۫ۛۦ(页面三, PlaybackStateCompat.Builder._۫ۥ۬(4));
@@ -427,7 +427,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         ct._ۜ۠ۛ(圆形图片框1, one != 0);
                         u6807u7b7eImpl teamIntroImpl = new u6807u7b7eImpl(页面三);
                         Loader._ۢۛ۠(teamIntroImpl);
-                        TransportController._۟ۛ۫(团队介绍 = (u6807u7b7e) teamIntroImpl,
+                        TransportController._۟ۛ۫(团队介绍 = teamIntroImpl,
                                 (int) cx._ۛۜۦ(x._۫۬ۗ(c._ۨۘۨ(0.063),
                                 PlaybackStateCompat.Builder._۫ۥ۬(SpringUtil.getScreenWidth()))));
                         newTeamIntro = 团队介绍;
@@ -496,7 +496,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         CancellationSignal._ۖۖۡ(选择列表, 35);
                         u5e95u90e8u5bfcu822aImpl bottomNavImpl = new u5e95u90e8u5bfcu822aImpl(页面三);
                         Loader._ۢۛ۠(bottomNavImpl);
-                        newBottomNav = 底部导航1 = (u5e95u90e8u5bfcu822a) bottomNavImpl;
+                        newBottomNav = 底部导航1 = bottomNavImpl;
                         navByte = LoaderManager._۟ۦۢ((byte) one);
                         state = Information._ۨۖۜ("\u06d8\u06e5\u06e8");
                         continue;
@@ -603,7 +603,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         }
                         u9762u677fImpl panelImpl = new u9762u677fImpl(page);
                         Loader._ۢۛ۠(panelImpl);
-                        df._۬ۢۘ(资料面板 = (u9762u677f) panelImpl, PlaybackStateCompat.Builder._۫ۥ۬(four));
+                        df._۬ۢۘ(资料面板 = panelImpl, PlaybackStateCompat.Builder._۫ۥ۬(four));
                         u9762u677f panel = 资料面板;
                         // panelRatio carries 0.025 to case 1747531 as the factor for 选择列表. The
                         // call below repeats 0.025 as a literal, so change both to keep them
@@ -625,13 +625,13 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         // zipImpl is created in case 1755343. If that case has not run yet, this
                         // stores null in ZIP压缩1.
-                        ZIP压缩1 = (ZIPu538bu7f29) zipImpl;
+                        ZIP压缩1 = zipImpl;
                         u4e00u952eu5206u4eabImpl shareImpl = new u4e00u952eu5206u4eabImpl(页面三);
                         Loader._ۢۛ۠(shareImpl);
-                        一键分享1 = (u4e00u952eu5206u4eab) shareImpl;
+                        一键分享1 = shareImpl;
                         oku5f39u51fau63d0u793aImpl hintImpl = new oku5f39u51fau63d0u793aImpl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۨ(hintImpl);
-                        ok弹出提示1 = (oku5f39u51fau63d0u793a) hintImpl;
+                        ok弹出提示1 = hintImpl;
                         String decoded = SpringUtil.decodeChars(encodedStrings, 8, 3, decodeKey);
                         // keyText is assigned nowhere else. It stays null unless
                         // Engine.LoadStatus.ۥۡ۫ is negative, and on the other branch the decoded
@@ -689,7 +689,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         ct._ۜ۠ۛ(团队介绍, one != 0);
                         u9ad8u7ea7u5217u8868u6846Impl listImpl = new u9ad8u7ea7u5217u8868u6846Impl(页面三);
                         Loader._ۢۛ۠(listImpl);
-                        newSelectList = 选择列表 = (u9ad8u7ea7u5217u8868u6846) listImpl;
+                        newSelectList = 选择列表 = listImpl;
                         // listRatio reads panelRatio, which is 0.0 unless case 1746473 has reached
                         // its panel step.
                         listRatio = Keyframe._ۜۤ۠(panelRatio);
@@ -731,7 +731,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                     {
                         u6807u7b7eImpl splitImpl = new u6807u7b7eImpl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۨ(splitImpl);
-                        bu.setLeft(分割标签 = (u6807u7b7e) splitImpl,
+                        bu.setLeft(分割标签 = splitImpl,
                                 (int) cx._ۛۜۦ(d._ۢۡۛ(c._ۨۘۨ(1.1),
                                 NotificationCompat.Builder._ۗۧۛ(BitmapPreFiller._ۖ۟ۜ()))));
                         u6807u7b7e splitCurrent = 分割标签;
@@ -769,7 +769,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         ct._ۜ۠ۛ(软件标题, one != 0);
                         u6807u7b7eImpl pageTitleImpl = new u6807u7b7eImpl(页面三);
                         Loader._ۢۛ۠(pageTitleImpl);
-                        newPageTitle = 页面标题 = (u6807u7b7e) pageTitleImpl;
+                        newPageTitle = 页面标题 = pageTitleImpl;
                         pageTitleOffset = d._ۢۡۛ(LoaderManager._۟ۦۢ((byte) 0),
                                 NotificationCompat.Builder._ۗۧۛ(BitmapPreFiller._ۖ۟ۜ()));
                         state = CancellationSignal._ۨ۠۫("\u06da\u06e8\u06d7");
@@ -883,10 +883,10 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         ct._ۜ۠ۛ(分割标签, one != 0);
                         u51c9u751f_u7ec4u4ef6u9634u5f71Impl shadowImpl = new u51c9u751f_u7ec4u4ef6u9634u5f71Impl(页面三);
                         Loader._ۢۛ۠(shadowImpl);
-                        组件阴影1 = (u51c9u751f_u7ec4u4ef6u9634u5f71) shadowImpl;
+                        组件阴影1 = shadowImpl;
                         u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۨ(downloaderImpl);
-                        图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
+                        图片下载器1 = downloaderImpl;
                         zipImpl = new ZIPu538bu7f29Impl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۨ(zipImpl);
                         state = Information._ۨۖۜ("\u06df\u06da\u06dc");
@@ -901,7 +901,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         LruCache._ۚۛۜ(资料面板, one != 0);
                         u5706u5f62u56feu7247u6846Impl circleImpl = new u5706u5f62u56feu7247u6846Impl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۨ(circleImpl);
-                        newCircleFrame = 圆形图片框1 = (u5706u5f62u56feu7247u6846) circleImpl;
+                        newCircleFrame = 圆形图片框1 = circleImpl;
                         // circleRatio is read in case 1755091.
                         circleRatio = 0.422;
                         state = Information._ۨۖۜ("\u06e8\u06d7\u06e2");
@@ -912,7 +912,7 @@ public class u9875u9762u4e09 extends u7a97u53e3Impl {
                         FingerprintManagerCompatApi23.AuthenticationResultInternal.ۦۥۢ(pageWindow, false);
                         u6807u7b7eImpl appTitleImpl = new u6807u7b7eImpl(页面三);
                         AccessibilityNodeInfoCompat.RangeInfoCompat._ۛ۬ۨ(appTitleImpl);
-                        bu.setLeft(软件标题 = (u6807u7b7e) appTitleImpl,
+                        bu.setLeft(软件标题 = appTitleImpl,
                                 (int) PreFillType.Builder._ۚۦۥ(d._ۢۡۛ(LoaderManager._۟ۦۢ((byte) 0),
                                 NotificationCompat.Builder._ۗۧۛ(SpringUtil.getScreenWidth()))));
                         u6807u7b7e appTitleCurrent = 软件标题;
