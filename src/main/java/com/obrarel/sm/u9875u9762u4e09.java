@@ -80,7 +80,7 @@ import app.codec.x;
 public class u9875u9762u4e09 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
-	 public static u7a97u53e3 页面三;
+	public static u7a97u53e3 页面三;
 
 	private static final short[] encodedStrings = new short[] { 5591, -9338, -9225, -9342, -30032, -27315, -17966, -27345,
 			17334, 19617, -27190, -30248, -31431, -32689, -20458, -31402, 19243, -32705, 23017, -9230, 17338, -21203,
