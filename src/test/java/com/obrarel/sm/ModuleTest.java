@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import app.codec.bu;
 import com.e4a.runtime.android.mainActivity;
 import com.facebook.rebound.SpringUtil;
@@ -22,8 +23,6 @@ public class ModuleTest {
     private static final int THEME = 21078;
     private static final int QQ = 40771;
     private static final int GROUP = 833;
-    private static final int BLACK = 0xFF000000;
-    private static final int WHITE = 0xFFFFFFFF;
 
     private static String decoded(int offset, int len, int key) throws Exception {
         Field f = u516cu7528u6a21u5757.class.getDeclaredField("ENCODED_STRINGS");
@@ -72,9 +71,9 @@ public class ModuleTest {
     // First compare, a middle one, the last (2-unit Nav slice 171) and no match.
     @Test
     public void setThemeiniSetsTheMatchingThemeOnly() throws Exception {
-        assertTheme(decoded(78, 3, THEME), decoded(90, 1, THEME), decoded(81, 6, THEME), BLACK, WHITE);
-        assertTheme(decoded(121, 3, THEME), decoded(134, 1, THEME), decoded(135, 6, THEME), 0xFFE16B8C, WHITE);
-        assertTheme(decoded(161, 3, THEME), decoded(171, 2, THEME), decoded(173, 6, THEME), 0xFF495C69, WHITE);
+        assertTheme(decoded(78, 3, THEME), decoded(90, 1, THEME), decoded(81, 6, THEME), Color.BLACK, Color.WHITE);
+        assertTheme(decoded(121, 3, THEME), decoded(134, 1, THEME), decoded(135, 6, THEME), 0xFFE16B8C, Color.WHITE);
+        assertTheme(decoded(161, 3, THEME), decoded(171, 2, THEME), decoded(173, 6, THEME), 0xFF495C69, Color.WHITE);
         // no match: the sentinels stay (ThemeShadow checked apart, it differs from ThemeColor)
         themeSentinels();
         u516cu7528u6a21u5757.SetThemeini("no such theme");
